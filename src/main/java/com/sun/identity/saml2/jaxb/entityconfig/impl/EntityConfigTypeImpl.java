@@ -278,9 +278,9 @@ public class EntityConfigTypeImpl implements EntityConfigType, JAXBObject, Unmar
         int idx2 = 0;
         final int len2 = ((_IDPSSOConfigOrSPSSOConfigOrAuthnAuthorityConfig == null) ? 0 : _IDPSSOConfigOrSPSSOConfigOrAuthnAuthorityConfig.size());
         if (_ID!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "ID");
             try {
-                context.text(((String) context.onID(this,_ID)), "");
+                context.text(((String) context.onID(this,_ID)), "ID");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -394,7 +394,7 @@ public class EntityConfigTypeImpl implements EntityConfigType, JAXBObject, Unmar
                         }
                         return;
                     case  17 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -422,12 +422,12 @@ public class EntityConfigTypeImpl implements EntityConfigType, JAXBObject, Unmar
                             state = 11;
                             return;
                         }
-                        if (("" == ___local)&&("urn:sun:fm:SAML:2.0:entityconfig" == ___uri)) {
+                        if (("IDPSSOConfig" == ___local)&&("urn:sun:fm:SAML:2.0:entityconfig" == ___uri)) {
                             child = (IDPSSOConfigElementImpl) spawnChildFromEnterElement((IDPSSOConfigElementImpl.class), 14, ___uri, ___local, ___qname, __atts);
                             _getIDPSSOConfigOrSPSSOConfigOrAuthnAuthorityConfig().add(((BaseConfigType) child));
                             return;
                         }
-                        if (("" == ___local)&&("urn:sun:fm:SAML:2.0:entityconfig" == ___uri)) {
+                        if (("SPSSOConfig" == ___local)&&("urn:sun:fm:SAML:2.0:entityconfig" == ___uri)) {
                             child = (SPSSOConfigElementImpl) spawnChildFromEnterElement((SPSSOConfigElementImpl.class), 14, ___uri, ___local, ___qname, __atts);
                             _getIDPSSOConfigOrSPSSOConfigOrAuthnAuthorityConfig().add(((BaseConfigType) child));
                             return;
@@ -452,7 +452,7 @@ public class EntityConfigTypeImpl implements EntityConfigType, JAXBObject, Unmar
                             _getIDPSSOConfigOrSPSSOConfigOrAuthnAuthorityConfig().add(((BaseConfigType) child));
                             return;
                         }
-                        if (("" == ___local)&&("urn:sun:fm:SAML:2.0:entityconfig" == ___uri)) {
+                        if (("XACMLPDPConfig" == ___local)&&("urn:sun:fm:SAML:2.0:entityconfig" == ___uri)) {
                             child = (XACMLPDPConfigElementImpl) spawnChildFromEnterElement((XACMLPDPConfigElementImpl.class), 14, ___uri, ___local, ___qname, __atts);
                             _getIDPSSOConfigOrSPSSOConfigOrAuthnAuthorityConfig().add(((BaseConfigType) child));
                             return;
@@ -474,7 +474,7 @@ public class EntityConfigTypeImpl implements EntityConfigType, JAXBObject, Unmar
                         }
                         break;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ID");
                         if (attIdx>= 0) {
                             final String value = context.eatAttribute(attIdx);
                             state = 3;
@@ -546,12 +546,12 @@ public class EntityConfigTypeImpl implements EntityConfigType, JAXBObject, Unmar
                     case  18 :
                         break;
                     case  14 :
-                        if (("" == ___local)&&("urn:sun:fm:SAML:2.0:entityconfig" == ___uri)) {
+                        if (("IDPSSOConfig" == ___local)&&("urn:sun:fm:SAML:2.0:entityconfig" == ___uri)) {
                             child = (IDPSSOConfigElementImpl) spawnChildFromEnterElement((IDPSSOConfigElementImpl.class), 14, ___uri, ___local, ___qname, __atts);
                             _getIDPSSOConfigOrSPSSOConfigOrAuthnAuthorityConfig().add(((BaseConfigType) child));
                             return;
                         }
-                        if (("" == ___local)&&("urn:sun:fm:SAML:2.0:entityconfig" == ___uri)) {
+                        if (("SPSSOConfig" == ___local)&&("urn:sun:fm:SAML:2.0:entityconfig" == ___uri)) {
                             child = (SPSSOConfigElementImpl) spawnChildFromEnterElement((SPSSOConfigElementImpl.class), 14, ___uri, ___local, ___qname, __atts);
                             _getIDPSSOConfigOrSPSSOConfigOrAuthnAuthorityConfig().add(((BaseConfigType) child));
                             return;
@@ -576,7 +576,7 @@ public class EntityConfigTypeImpl implements EntityConfigType, JAXBObject, Unmar
                             _getIDPSSOConfigOrSPSSOConfigOrAuthnAuthorityConfig().add(((BaseConfigType) child));
                             return;
                         }
-                        if (("" == ___local)&&("urn:sun:fm:SAML:2.0:entityconfig" == ___uri)) {
+                        if (("XACMLPDPConfig" == ___local)&&("urn:sun:fm:SAML:2.0:entityconfig" == ___uri)) {
                             child = (XACMLPDPConfigElementImpl) spawnChildFromEnterElement((XACMLPDPConfigElementImpl.class), 14, ___uri, ___local, ___qname, __atts);
                             _getIDPSSOConfigOrSPSSOConfigOrAuthnAuthorityConfig().add(((BaseConfigType) child));
                             return;
@@ -639,7 +639,7 @@ public class EntityConfigTypeImpl implements EntityConfigType, JAXBObject, Unmar
                         state = 10;
                         continue;
                     case  17 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -647,7 +647,7 @@ public class EntityConfigTypeImpl implements EntityConfigType, JAXBObject, Unmar
                         }
                         break;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ID");
                         if (attIdx>= 0) {
                             final String value = context.eatAttribute(attIdx);
                             state = 3;
@@ -739,14 +739,14 @@ public class EntityConfigTypeImpl implements EntityConfigType, JAXBObject, Unmar
                         state = 10;
                         continue;
                     case  17 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             child = (SignatureTypeImpl) spawnChildFromEnterAttribute((SignatureTypeImpl.class), 18, ___uri, ___local, ___qname);
                             _Signature = ((SignatureType) child);
                             return;
                         }
                         break;
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ID" == ___local)&&("" == ___uri)) {
                             state = 1;
                         } else {
                             state = 3;
@@ -816,7 +816,7 @@ public class EntityConfigTypeImpl implements EntityConfigType, JAXBObject, Unmar
                         state = 10;
                         continue;
                     case  17 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -824,7 +824,7 @@ public class EntityConfigTypeImpl implements EntityConfigType, JAXBObject, Unmar
                         }
                         break;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ID");
                         if (attIdx>= 0) {
                             final String value = context.eatAttribute(attIdx);
                             state = 3;
@@ -835,7 +835,7 @@ public class EntityConfigTypeImpl implements EntityConfigType, JAXBObject, Unmar
                         continue;
                     case  2 :
                         attIdx = 2;
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ID" == ___local)&&("" == ___uri)) {
                             attIdx = 3;
                         }
                         if (attIdx!= 2) {
@@ -922,7 +922,7 @@ public class EntityConfigTypeImpl implements EntityConfigType, JAXBObject, Unmar
                             state = 10;
                             continue;
                         case  17 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx>= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -930,7 +930,7 @@ public class EntityConfigTypeImpl implements EntityConfigType, JAXBObject, Unmar
                             }
                             return;
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "ID");
                             if (attIdx>= 0) {
                                 final String value_0 = context.eatAttribute(attIdx);
                                 state = 3;
@@ -1013,7 +1013,97 @@ public class EntityConfigTypeImpl implements EntityConfigType, JAXBObject, Unmar
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = (SchemaDeserializer.deserialize(("")));
+            schemaFragment = (SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\u001dcom."
++"sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsq\u0000~\u0000\nsr\u0000\u0011java.l"
++"ang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000\'com.sun.msv.grammar.tr"
++"ex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/gram"
++"mar/NameClass;xr\u0000\u001ecom.sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z"
++"\u0000\u001aignoreUndeclaredAttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u000ep"
++"\u0000sq\u0000~\u0000\nppsr\u0000 com.sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001c"
++"com.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000"
++"\u000epsr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002"
++"L\u0000\tnameClassq\u0000~\u0000\u0010xq\u0000~\u0000\u0003q\u0000~\u0000\u000epsr\u00002com.sun.msv.grammar.Express"
++"ion$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\r\u0001q\u0000~\u0000\u001asr\u0000 com."
++"sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.gramm"
++"ar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$"
++"EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u001bq\u0000~\u0000 sr\u0000#com.sun.msv."
++"grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang/"
++"String;L\u0000\fnamespaceURIq\u0000~\u0000\"xq\u0000~\u0000\u001dt\u00003com.sun.identity.saml2.j"
++"axb.xmlsig.SignatureElementt\u0000+http://java.sun.com/jaxb/xjc/d"
++"ummy-elementssq\u0000~\u0000\u000fq\u0000~\u0000\u000ep\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\nppsq\u0000~\u0000\u0014q\u0000~"
++"\u0000\u000epsq\u0000~\u0000\u0017q\u0000~\u0000\u000epq\u0000~\u0000\u001aq\u0000~\u0000\u001eq\u0000~\u0000 sq\u0000~\u0000!t\u00000com.sun.identity.saml"
++"2.jaxb.xmlsig.SignatureTypeq\u0000~\u0000%sq\u0000~\u0000\nppsq\u0000~\u0000\u0017q\u0000~\u0000\u000epsr\u0000\u001bcom."
++"sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datat"
++"ype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/Strin"
++"gPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000"
++"xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com."
++"sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUr"
++"iq\u0000~\u0000\"L\u0000\btypeNameq\u0000~\u0000\"L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/"
++"xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchem"
++"at\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Co"
++"llapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProc"
++"essor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$NullSet"
++"Expression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u000epsr\u0000\u001bcom.sun.msv.util.String"
++"Pair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\"L\u0000\fnamespaceURIq\u0000~\u0000\"xpq\u0000~\u0000;q"
++"\u0000~\u0000:sq\u0000~\u0000!t\u0000\u0004typet\u0000)http://www.w3.org/2001/XMLSchema-instanc"
++"eq\u0000~\u0000 sq\u0000~\u0000!t\u0000\tSignaturet\u0000\"http://www.w3.org/2000/09/xmldsig"
++"#q\u0000~\u0000 sq\u0000~\u0000\nppsq\u0000~\u0000\u0014q\u0000~\u0000\u000epsq\u0000~\u0000\nq\u0000~\u0000\u000epsq\u0000~\u0000\u000fq\u0000~\u0000\u000ep\u0000sq\u0000~\u0000\npps"
++"q\u0000~\u0000\u0014q\u0000~\u0000\u000epsq\u0000~\u0000\u0017q\u0000~\u0000\u000epq\u0000~\u0000\u001aq\u0000~\u0000\u001eq\u0000~\u0000 sq\u0000~\u0000!t\u00009com.sun.ident"
++"ity.saml2.jaxb.entityconfig.AttributeElementq\u0000~\u0000%sq\u0000~\u0000\u000fq\u0000~\u0000\u000e"
++"p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\nppsq\u0000~\u0000\u0014q\u0000~\u0000\u000epsq\u0000~\u0000\u0017q\u0000~\u0000\u000epq\u0000~\u0000\u001aq\u0000~\u0000"
++"\u001eq\u0000~\u0000 sq\u0000~\u0000!t\u00006com.sun.identity.saml2.jaxb.entityconfig.Attr"
++"ibuteTypeq\u0000~\u0000%sq\u0000~\u0000\nppsq\u0000~\u0000\u0017q\u0000~\u0000\u000epq\u0000~\u00003q\u0000~\u0000Cq\u0000~\u0000 sq\u0000~\u0000!t\u0000\tAt"
++"tributet\u0000 urn:sun:fm:SAML:2.0:entityconfigq\u0000~\u0000 sq\u0000~\u0000\nppsq\u0000~\u0000"
++"\nppsq\u0000~\u0000\u0014ppsq\u0000~\u0000\nppsq\u0000~\u0000\nppsq\u0000~\u0000\nppsq\u0000~\u0000\nppsq\u0000~\u0000\nppsq\u0000~\u0000\npps"
++"q\u0000~\u0000\nppsq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\nppsq\u0000~\u0000\u0014q\u0000~\u0000\u000epsq\u0000~\u0000\u0017q\u0000~\u0000\u000epq\u0000~\u0000\u001aq\u0000~\u0000\u001eq\u0000"
++"~\u0000 sq\u0000~\u0000!t\u0000<com.sun.identity.saml2.jaxb.entityconfig.IDPSSOC"
++"onfigElementq\u0000~\u0000%sq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\nppsq\u0000~\u0000\u0014q\u0000~\u0000\u000epsq\u0000~\u0000\u0017q\u0000~\u0000\u000epq\u0000"
++"~\u0000\u001aq\u0000~\u0000\u001eq\u0000~\u0000 sq\u0000~\u0000!t\u0000;com.sun.identity.saml2.jaxb.entityconf"
++"ig.SPSSOConfigElementq\u0000~\u0000%sq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\nppsq\u0000~\u0000\u0014q\u0000~\u0000\u000epsq\u0000~\u0000"
++"\u0017q\u0000~\u0000\u000epq\u0000~\u0000\u001aq\u0000~\u0000\u001eq\u0000~\u0000 sq\u0000~\u0000!t\u0000Dcom.sun.identity.saml2.jaxb.e"
++"ntityconfig.AuthnAuthorityConfigElementq\u0000~\u0000%sq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\np"
++"psq\u0000~\u0000\u0014q\u0000~\u0000\u000epsq\u0000~\u0000\u0017q\u0000~\u0000\u000epq\u0000~\u0000\u001aq\u0000~\u0000\u001eq\u0000~\u0000 sq\u0000~\u0000!t\u0000Hcom.sun.ide"
++"ntity.saml2.jaxb.entityconfig.AttributeAuthorityConfigElemen"
++"tq\u0000~\u0000%sq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\nppsq\u0000~\u0000\u0014q\u0000~\u0000\u000epsq\u0000~\u0000\u0017q\u0000~\u0000\u000epq\u0000~\u0000\u001aq\u0000~\u0000\u001eq\u0000~"
++"\u0000 sq\u0000~\u0000!t\u0000Dcom.sun.identity.saml2.jaxb.entityconfig.Attribut"
++"eQueryConfigElementq\u0000~\u0000%sq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\nppsq\u0000~\u0000\u0014q\u0000~\u0000\u000epsq\u0000~\u0000\u0017q"
++"\u0000~\u0000\u000epq\u0000~\u0000\u001aq\u0000~\u0000\u001eq\u0000~\u0000 sq\u0000~\u0000!t\u00009com.sun.identity.saml2.jaxb.ent"
++"ityconfig.PDPConfigElementq\u0000~\u0000%sq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\nppsq\u0000~\u0000\u0014q\u0000~\u0000\u000ep"
++"sq\u0000~\u0000\u0017q\u0000~\u0000\u000epq\u0000~\u0000\u001aq\u0000~\u0000\u001eq\u0000~\u0000 sq\u0000~\u0000!t\u0000>com.sun.identity.saml2.j"
++"axb.entityconfig.XACMLPDPConfigElementq\u0000~\u0000%sq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\npp"
++"sq\u0000~\u0000\u0014q\u0000~\u0000\u000epsq\u0000~\u0000\u0017q\u0000~\u0000\u000epq\u0000~\u0000\u001aq\u0000~\u0000\u001eq\u0000~\u0000 sq\u0000~\u0000!t\u0000Mcom.sun.iden"
++"tity.saml2.jaxb.entityconfig.XACMLAuthzDecisionQueryConfigEl"
++"ementq\u0000~\u0000%sq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\nppsq\u0000~\u0000\u0014q\u0000~\u0000\u000epsq\u0000~\u0000\u0017q\u0000~\u0000\u000epq\u0000~\u0000\u001aq\u0000~\u0000"
++"\u001eq\u0000~\u0000 sq\u0000~\u0000!t\u0000Acom.sun.identity.saml2.jaxb.entityconfig.Affi"
++"liationConfigElementq\u0000~\u0000%sq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\npps"
++"q\u0000~\u0000\u0014q\u0000~\u0000\u000epsq\u0000~\u0000\u0017q\u0000~\u0000\u000epq\u0000~\u0000\u001aq\u0000~\u0000\u001eq\u0000~\u0000 sq\u0000~\u0000!t\u00007com.sun.ident"
++"ity.saml2.jaxb.entityconfig.BaseConfigTypeq\u0000~\u0000%sq\u0000~\u0000\nppsq\u0000~\u0000"
++"\u0017q\u0000~\u0000\u000epq\u0000~\u00003q\u0000~\u0000Cq\u0000~\u0000 sq\u0000~\u0000!t\u0000\u0011AffiliationConfigq\u0000~\u0000^sq\u0000~\u0000\np"
++"psq\u0000~\u0000\u0017q\u0000~\u0000\u000epsq\u0000~\u00000ppsr\u0000\u001fcom.sun.msv.datatype.xsd.IDType\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.NcnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000"
++"\"com.sun.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.ms"
++"v.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000~\u00005q\u0000"
++"~\u0000:t\u0000\u0002IDq\u0000~\u0000>\u0000q\u0000~\u0000@sq\u0000~\u0000Aq\u0000~\u0000\u00b3q\u0000~\u0000:sq\u0000~\u0000!t\u0000\u0002IDt\u0000\u0000q\u0000~\u0000 sq\u0000~\u0000\u0017"
++"ppsq\u0000~\u00000q\u0000~\u0000\u000epsr\u0000#com.sun.msv.datatype.xsd.AnyURIType\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0000xq\u0000~\u00005q\u0000~\u0000:t\u0000\u0006anyURIq\u0000~\u0000>q\u0000~\u0000@sq\u0000~\u0000Aq\u0000~\u0000\u00bcq\u0000~\u0000:sq\u0000~\u0000!t\u0000\be"
++"ntityIDq\u0000~\u0000\u00b7sq\u0000~\u0000\nppsq\u0000~\u0000\u0017q\u0000~\u0000\u000epsq\u0000~\u00000ppsr\u0000$com.sun.msv.data"
++"type.xsd.BooleanType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u00005q\u0000~\u0000:t\u0000\u0007booleanq\u0000~\u0000>q\u0000~"
++"\u0000@sq\u0000~\u0000Aq\u0000~\u0000\u00c5q\u0000~\u0000:sq\u0000~\u0000!t\u0000\u0006hostedq\u0000~\u0000\u00b7q\u0000~\u0000 sr\u0000\"com.sun.msv.g"
++"rammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/g"
++"rammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.E"
++"xpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL"
++"\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u00008\u0001pq\u0000~\u0000c"
++"q\u0000~\u0000\bq\u0000~\u0000\u0006q\u0000~\u0000dq\u0000~\u0000\u00c0q\u0000~\u0000\u00abq\u0000~\u0000bq\u0000~\u0000\fq\u0000~\u0000Kq\u0000~\u0000\tq\u0000~\u0000aq\u0000~\u0000\u0005q\u0000~\u0000I"
++"q\u0000~\u0000\u0007q\u0000~\u0000eq\u0000~\u0000\u000bq\u0000~\u0000\u0016q\u0000~\u0000*q\u0000~\u0000Nq\u0000~\u0000Vq\u0000~\u0000kq\u0000~\u0000qq\u0000~\u0000wq\u0000~\u0000}q\u0000~\u0000\u0083"
++"q\u0000~\u0000\u0089q\u0000~\u0000\u008fq\u0000~\u0000Jq\u0000~\u0000\u0095q\u0000~\u0000\u009bq\u0000~\u0000\u00a3q\u0000~\u0000fq\u0000~\u0000hq\u0000~\u0000\'q\u0000~\u0000Sq\u0000~\u0000\u00a0q\u0000~\u0000."
++"q\u0000~\u0000Zq\u0000~\u0000\u00a7q\u0000~\u0000\u0013q\u0000~\u0000)q\u0000~\u0000Mq\u0000~\u0000Uq\u0000~\u0000jq\u0000~\u0000pq\u0000~\u0000vq\u0000~\u0000|q\u0000~\u0000\u0082q\u0000~\u0000\u0088"
++"q\u0000~\u0000\u008eq\u0000~\u0000\u0094q\u0000~\u0000gq\u0000~\u0000\u009aq\u0000~\u0000`q\u0000~\u0000\u00a2q\u0000~\u0000_x")));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
