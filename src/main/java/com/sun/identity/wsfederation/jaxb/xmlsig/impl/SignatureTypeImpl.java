@@ -150,9 +150,9 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, XMLSerializ
         int len = 0;
         len = ((_Object == null) ? 0 : _Object.size());
         if (_Id != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "Id");
             try {
-                context.text(context.onID(this, _Id), "");
+                context.text(context.onID(this, _Id), "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -213,7 +213,76 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, XMLSerializ
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize("");
+            schemaFragment = SchemaDeserializer.deserialize(
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun.msv."
++"grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000\'com.sun.msv.grammar."
++"trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/gr"
++"ammar/NameClass;xr\u0000\u001ecom.sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
++"\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003pp\u0000s"
++"q\u0000~\u0000\tppsr\u0000 com.sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001cco"
++"m.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003sr\u0000\u0011ja"
++"va.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000 com.sun.msv.gramma"
++"r.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\fxq\u0000~\u0000\u0003q"
++"\u0000~\u0000\u0014psr\u00002com.sun.msv.grammar.Expression$AnyStringExpression\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u0013\u0001q\u0000~\u0000\u0018sr\u0000 com.sun.msv.grammar.AnyNameC"
++"lass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000x"
++"psr\u00000com.sun.msv.grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u0019q\u0000~\u0000\u001esr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang/String;L\u0000\fnamespaceURIq\u0000"
++"~\u0000 xq\u0000~\u0000\u001bt\u0000;com.sun.identity.wsfederation.jaxb.xmlsig.Signed"
++"InfoElementt\u0000+http://java.sun.com/jaxb/xjc/dummy-elementssq\u0000"
++"~\u0000\u000bpp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0010q\u0000~\u0000\u0014psq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u0000\u0018"
++"q\u0000~\u0000\u001cq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u00008com.sun.identity.wsfederation.jaxb.xmlsig"
++".SignedInfoTypeq\u0000~\u0000#sq\u0000~\u0000\tppsq\u0000~\u0000\u0015q\u0000~\u0000\u0014psr\u0000\u001bcom.sun.msv.gram"
++"mar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype"
++";L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0003"
++"ppsr\u0000\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.s"
++"un.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun."
++"msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.data"
++"type.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000 L\u0000\btyp"
++"eNameq\u0000~\u0000 L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpa"
++"ceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005QNamesr\u0000"
++"5com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$NullSetExpression\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u0014psr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0"
++"\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000 L\u0000\fnamespaceURIq\u0000~\u0000 xpq\u0000~\u00009q\u0000~\u00008sq\u0000~\u0000\u001ft\u0000"
++"\u0004typet\u0000)http://www.w3.org/2001/XMLSchema-instanceq\u0000~\u0000\u001esq\u0000~\u0000\u001f"
++"t\u0000\nSignedInfot\u0000\"http://www.w3.org/2000/09/xmldsig#sq\u0000~\u0000\tppsq"
++"\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0010q\u0000~\u0000\u0014psq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u0000\u0018q\u0000~\u0000\u001cq\u0000~\u0000\u001esq\u0000~\u0000\u001f"
++"t\u0000?com.sun.identity.wsfederation.jaxb.xmlsig.SignatureValueE"
++"lementq\u0000~\u0000#sq\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0010q\u0000~\u0000\u0014psq\u0000"
++"~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u0000\u0018q\u0000~\u0000\u001cq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u0000<com.sun.identity.wsfederati"
++"on.jaxb.xmlsig.SignatureValueTypeq\u0000~\u0000#sq\u0000~\u0000\tppsq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000"
++"~\u00001q\u0000~\u0000Aq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u0000\u000eSignatureValueq\u0000~\u0000Fsq\u0000~\u0000\tppsq\u0000~\u0000\tq\u0000~\u0000\u0014"
++"psq\u0000~\u0000\u000bq\u0000~\u0000\u0014p\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0010q\u0000~\u0000\u0014psq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u0000\u0018q\u0000~\u0000\u001cq\u0000~\u0000"
++"\u001esq\u0000~\u0000\u001ft\u00008com.sun.identity.wsfederation.jaxb.xmlsig.KeyInfoE"
++"lementq\u0000~\u0000#sq\u0000~\u0000\u000bq\u0000~\u0000\u0014p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0010q\u0000~\u0000\u0014"
++"psq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u0000\u0018q\u0000~\u0000\u001cq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u00005com.sun.identity.wsfede"
++"ration.jaxb.xmlsig.KeyInfoTypeq\u0000~\u0000#sq\u0000~\u0000\tppsq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u00001"
++"q\u0000~\u0000Aq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u0000\u0007KeyInfoq\u0000~\u0000Fq\u0000~\u0000\u001esq\u0000~\u0000\tppsq\u0000~\u0000\u0010q\u0000~\u0000\u0014psq\u0000~"
++"\u0000\tq\u0000~\u0000\u0014psq\u0000~\u0000\u000bq\u0000~\u0000\u0014p\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0010q\u0000~\u0000\u0014psq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u0000\u0018q\u0000"
++"~\u0000\u001cq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u00007com.sun.identity.wsfederation.jaxb.xmlsig.O"
++"bjectElementq\u0000~\u0000#sq\u0000~\u0000\u000bq\u0000~\u0000\u0014p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000"
++"\u0010q\u0000~\u0000\u0014psq\u0000~\u0000\u0015q\u0000~\u0000\u0014pq\u0000~\u0000\u0018q\u0000~\u0000\u001cq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u00004com.sun.identity."
++"wsfederation.jaxb.xmlsig.ObjectTypeq\u0000~\u0000#sq\u0000~\u0000\tppsq\u0000~\u0000\u0015q\u0000~\u0000\u0014p"
++"q\u0000~\u00001q\u0000~\u0000Aq\u0000~\u0000\u001esq\u0000~\u0000\u001ft\u0000\u0006Objectq\u0000~\u0000Fq\u0000~\u0000\u001esq\u0000~\u0000\tppsq\u0000~\u0000\u0015q\u0000~\u0000\u0014p"
++"sq\u0000~\u0000.ppsr\u0000\u001fcom.sun.msv.datatype.xsd.IDType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#co"
++"m.sun.msv.datatype.xsd.NcnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\"com.sun.msv."
++"datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xs"
++"d.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000~\u00003q\u0000~\u00008t\u0000\u0002IDq\u0000~\u0000<"
++"\u0000q\u0000~\u0000>sq\u0000~\u0000?q\u0000~\u0000\u008bq\u0000~\u00008sq\u0000~\u0000\u001ft\u0000\u0002Idt\u0000\u0000q\u0000~\u0000\u001esr\u0000\"com.sun.msv.gra"
++"mmar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/gra"
++"mmar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.Exp"
++"ressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006"
++"parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000$\u0001pq\u0000~\u0000\u0005q\u0000"
++"~\u0000Zq\u0000~\u0000\u0083q\u0000~\u0000%q\u0000~\u0000Oq\u0000~\u0000cq\u0000~\u0000xq\u0000~\u0000\u0007q\u0000~\u0000nq\u0000~\u0000\u000fq\u0000~\u0000\'q\u0000~\u0000Iq\u0000~\u0000Qq\u0000"
++"~\u0000]q\u0000~\u0000eq\u0000~\u0000rq\u0000~\u0000zq\u0000~\u0000\u0006q\u0000~\u0000\u0012q\u0000~\u0000(q\u0000~\u0000\nq\u0000~\u0000Jq\u0000~\u0000,q\u0000~\u0000Rq\u0000~\u0000Vq\u0000"
++"~\u0000Gq\u0000~\u0000\bq\u0000~\u0000^q\u0000~\u0000fq\u0000~\u0000jq\u0000~\u0000[q\u0000~\u0000sq\u0000~\u0000{q\u0000~\u0000\u007fq\u0000~\u0000pq\u0000~\u0000ox");
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -247,7 +316,7 @@ loop:
             while (true) {
                 switch (state) {
                     case  0:
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "Id");
                         if (idx >= 0) {
                             String s = context.eatAttribute(idx);
                             state = 3;
@@ -321,7 +390,7 @@ loop:
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "Id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -336,7 +405,7 @@ loop:
                         _getObject().add(((ObjectTypeImpl) spawnChildFromEnterElement((ObjectTypeImpl.class), 11, ___uri, ___local, ___qname, attrs)));
                         break loop;
                     case  5:
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "Id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -344,7 +413,7 @@ loop:
                         }
                         break;
                     case  12:
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "Id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -366,15 +435,15 @@ loop:
                             _KeyInfo = ((KeyInfoTypeImpl) spawnChildFromEnterElement((KeyInfoTypeImpl.class), 13, ___uri, ___local, ___qname, attrs));
                             break loop;
                         }
-                        if (("" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
+                        if (("PGPData" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
                             _KeyInfo = ((KeyInfoTypeImpl) spawnChildFromEnterElement((KeyInfoTypeImpl.class), 13, ___uri, ___local, ___qname, attrs));
                             break loop;
                         }
-                        if (("" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
+                        if (("SPKIData" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
                             _KeyInfo = ((KeyInfoTypeImpl) spawnChildFromEnterElement((KeyInfoTypeImpl.class), 13, ___uri, ___local, ___qname, attrs));
                             break loop;
                         }
-                        if (("" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
+                        if (("MgmtData" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
                             _KeyInfo = ((KeyInfoTypeImpl) spawnChildFromEnterElement((KeyInfoTypeImpl.class), 13, ___uri, ___local, ___qname, attrs));
                             break loop;
                         }
@@ -385,7 +454,7 @@ loop:
                         _KeyInfo = ((KeyInfoTypeImpl) spawnChildFromEnterElement((KeyInfoTypeImpl.class), 13, ___uri, ___local, ___qname, attrs));
                         break loop;
                     case  14:
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "Id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -426,7 +495,7 @@ loop:
             while (true) {
                 switch (state) {
                     case  0:
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "Id");
                         if (idx >= 0) {
                             String s = context.eatAttribute(idx);
                             state = 3;
@@ -436,7 +505,7 @@ loop:
                         state  = 3;
                         continue;
                     case  5:
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "Id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -466,7 +535,7 @@ loop:
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "Id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -488,7 +557,7 @@ loop:
                         }
                         break;
                     case  12:
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "Id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -504,7 +573,7 @@ loop:
                         }
                         break;
                     case  14:
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "Id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -533,14 +602,14 @@ loop:
             while (true) {
                 switch (state) {
                     case  0:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             state = 1;
                             break loop;
                         }
                         state = 3;
                         continue;
                     case  5:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             _SignatureValue = ((SignatureValueTypeImpl) spawnChildFromEnterAttribute((SignatureValueTypeImpl.class), 6, ___uri, ___local, ___qname));
                             break loop;
                         }
@@ -559,7 +628,7 @@ loop:
                             _getObject().add(((ObjectTypeImpl) spawnChildFromEnterAttribute((ObjectTypeImpl.class), 11, ___uri, ___local, ___qname)));
                             break loop;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             _getObject().add(((ObjectTypeImpl) spawnChildFromEnterAttribute((ObjectTypeImpl.class), 11, ___uri, ___local, ___qname)));
                             break loop;
                         }
@@ -570,14 +639,14 @@ loop:
                         _getObject().add(((ObjectTypeImpl) spawnChildFromEnterAttribute((ObjectTypeImpl.class), 11, ___uri, ___local, ___qname)));
                         break loop;
                     case  12:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             _KeyInfo = ((KeyInfoTypeImpl) spawnChildFromEnterAttribute((KeyInfoTypeImpl.class), 13, ___uri, ___local, ___qname));
                             break loop;
                         }
                         _KeyInfo = ((KeyInfoTypeImpl) spawnChildFromEnterAttribute((KeyInfoTypeImpl.class), 13, ___uri, ___local, ___qname));
                         break loop;
                     case  14:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             _SignedInfo = ((SignedInfoTypeImpl) spawnChildFromEnterAttribute((SignedInfoTypeImpl.class), 15, ___uri, ___local, ___qname));
                             break loop;
                         }
@@ -598,7 +667,7 @@ loop:
             while (true) {
                 switch (state) {
                     case  0:
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "Id");
                         if (idx >= 0) {
                             String s = context.eatAttribute(idx);
                             state = 3;
@@ -608,13 +677,13 @@ loop:
                         state  = 3;
                         continue;
                     case  2:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             break loop;
                         }
                         break;
                     case  5:
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "Id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -637,7 +706,7 @@ loop:
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "Id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -652,7 +721,7 @@ loop:
                         _getObject().add(((ObjectTypeImpl) spawnChildFromLeaveAttribute((ObjectTypeImpl.class), 11, ___uri, ___local, ___qname)));
                         break loop;
                     case  12:
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "Id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -661,7 +730,7 @@ loop:
                         _KeyInfo = ((KeyInfoTypeImpl) spawnChildFromLeaveAttribute((KeyInfoTypeImpl.class), 13, ___uri, ___local, ___qname));
                         break loop;
                     case  14:
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "Id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -685,7 +754,7 @@ loop:
                 while (true) {
                     switch (state) {
                         case  0:
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "Id");
                             if (idx >= 0) {
                                 String s = context.eatAttribute(idx);
                                 state = 3;
@@ -699,7 +768,7 @@ loop:
                             eatText1(value);
                             return ;
                         case  5:
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "Id");
                             if (idx >= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().text(value);
@@ -723,7 +792,7 @@ loop:
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "Id");
                             if (idx >= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().text(value);
@@ -738,7 +807,7 @@ loop:
                             _getObject().add(((ObjectTypeImpl) spawnChildFromText((ObjectTypeImpl.class), 11, value)));
                             break loop;
                         case  12:
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "Id");
                             if (idx >= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().text(value);
@@ -747,7 +816,7 @@ loop:
                             _KeyInfo = ((KeyInfoTypeImpl) spawnChildFromText((KeyInfoTypeImpl.class), 13, value));
                             break loop;
                         case  14:
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "Id");
                             if (idx >= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().text(value);
