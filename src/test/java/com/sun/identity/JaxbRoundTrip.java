@@ -1,6 +1,7 @@
 package com.sun.identity;
 
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.StringReader;
@@ -8,6 +9,7 @@ import java.lang.reflect.Method;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
+import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.transform.stream.StreamSource;
 
@@ -42,6 +44,17 @@ public final class JaxbRoundTrip {
         String written = write(context, read(context, xml));
         org.junit.Assert.assertEquals(written, write(context, read(context, written)));
         return written;
+    }
+
+    /** Each document must be refused by a validating read. */
+    public static void assertRefused(JAXBContext context, String... documents) throws JAXBException {
+        for (String xml : documents) {
+            try {
+                read(context, xml);
+                fail("accepted " + xml);
+            } catch (UnmarshalException expected) {
+            }
+        }
     }
 
     /** Calls every no-argument create method of the factory; returns how many objects it made. */

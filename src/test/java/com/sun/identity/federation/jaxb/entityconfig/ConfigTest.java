@@ -1,17 +1,16 @@
 package com.sun.identity.federation.jaxb.entityconfig;
 
+import static com.sun.identity.JaxbRoundTrip.assertRefused;
 import static com.sun.identity.JaxbRoundTrip.createAll;
 import static com.sun.identity.JaxbRoundTrip.read;
 import static com.sun.identity.JaxbRoundTrip.roundTrip;
 import static com.sun.identity.JaxbRoundTrip.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.util.Arrays;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.UnmarshalException;
 
 import org.junit.Test;
 
@@ -46,13 +45,7 @@ public class ConfigTest {
             "<Config><Value>v</Value></Config>",
             "<Config xmlns=\"urn:other\"/>",
         };
-        for (String xml : refused) {
-            try {
-                read(context, xml);
-                fail("accepted " + xml);
-            } catch (UnmarshalException expected) {
-            }
-        }
+        assertRefused(context, refused);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.sun.identity.saml2.jaxb.assertion;
 
+import static com.sun.identity.JaxbRoundTrip.assertRefused;
 import static com.sun.identity.JaxbRoundTrip.createAll;
 import static com.sun.identity.JaxbRoundTrip.read;
 import static com.sun.identity.JaxbRoundTrip.roundTrip;
@@ -7,12 +8,10 @@ import static com.sun.identity.JaxbRoundTrip.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.util.Arrays;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.ValidationException;
 
 import org.junit.Test;
@@ -74,13 +73,7 @@ public class AuthnContextTest {
             authnContext("<saml:AuthenticatingAuthority>https://idp1</saml:AuthenticatingAuthority>"),
             authnContext("<saml:AuthnContextDecl/><saml:AuthnContextDeclRef>urn:d</saml:AuthnContextDeclRef>"),
         };
-        for (String xml : refused) {
-            try {
-                read(context, xml);
-                fail("accepted " + xml);
-            } catch (UnmarshalException expected) {
-            }
-        }
+        assertRefused(context, refused);
     }
 
     @Test

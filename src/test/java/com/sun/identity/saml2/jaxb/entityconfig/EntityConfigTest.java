@@ -1,18 +1,17 @@
 package com.sun.identity.saml2.jaxb.entityconfig;
 
+import static com.sun.identity.JaxbRoundTrip.assertRefused;
 import static com.sun.identity.JaxbRoundTrip.createAll;
 import static com.sun.identity.JaxbRoundTrip.read;
 import static com.sun.identity.JaxbRoundTrip.roundTrip;
 import static com.sun.identity.JaxbRoundTrip.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.UnmarshalException;
 
 import org.junit.Test;
 
@@ -75,13 +74,7 @@ public class EntityConfigTest {
             "<EntityConfig " + EC + " entityID=\"e\"><IDPSSOConfig/><AffiliationConfig/></EntityConfig>",
             "<EntityConfig " + EC + " entityID=\"e\"><IDPSSOConfig><Attribute/></IDPSSOConfig></EntityConfig>",
         };
-        for (String xml : refused) {
-            try {
-                read(context, xml);
-                fail("accepted " + xml);
-            } catch (UnmarshalException expected) {
-            }
-        }
+        assertRefused(context, refused);
     }
 
     @Test

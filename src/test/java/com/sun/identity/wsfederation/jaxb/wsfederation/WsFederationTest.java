@@ -1,5 +1,6 @@
 package com.sun.identity.wsfederation.jaxb.wsfederation;
 
+import static com.sun.identity.JaxbRoundTrip.assertRefused;
 import static com.sun.identity.JaxbRoundTrip.createAll;
 import static com.sun.identity.JaxbRoundTrip.read;
 import static com.sun.identity.JaxbRoundTrip.roundTrip;
@@ -7,10 +8,8 @@ import static com.sun.identity.JaxbRoundTrip.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.UnmarshalException;
 
 import org.junit.Test;
 
@@ -91,13 +90,7 @@ public class WsFederationTest {
             element("UriNamedClaimTypesOffered", "", ""),
             element("PsuedonymServiceEndpoint", "", ""),
         };
-        for (String xml : refused) {
-            try {
-                read(context, xml);
-                fail("accepted " + xml);
-            } catch (UnmarshalException expected) {
-            }
-        }
+        assertRefused(context, refused);
     }
 
     @Test

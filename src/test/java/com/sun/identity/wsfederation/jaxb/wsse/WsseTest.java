@@ -1,15 +1,14 @@
 package com.sun.identity.wsfederation.jaxb.wsse;
 
+import static com.sun.identity.JaxbRoundTrip.assertRefused;
 import static com.sun.identity.JaxbRoundTrip.createAll;
 import static com.sun.identity.JaxbRoundTrip.read;
 import static com.sun.identity.JaxbRoundTrip.roundTrip;
 import static com.sun.identity.JaxbRoundTrip.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.UnmarshalException;
 
 import org.junit.Test;
 
@@ -74,13 +73,7 @@ public class WsseTest {
             "<wsse:KeyIdentifier " + WSSE + " Id=\"k1\">AAEC</wsse:KeyIdentifier>",
             "<wsse:TransformationParameters " + WSSE + " xmlns:o=\"urn:o\" o:x=\"1\"/>",
         };
-        for (String xml : refused) {
-            try {
-                read(context, xml);
-                fail("accepted " + xml);
-            } catch (UnmarshalException expected) {
-            }
-        }
+        assertRefused(context, refused);
     }
 
     @Test

@@ -1,15 +1,14 @@
 package com.sun.identity.wsfederation.jaxb.wsspolicy;
 
+import static com.sun.identity.JaxbRoundTrip.assertRefused;
 import static com.sun.identity.JaxbRoundTrip.createAll;
 import static com.sun.identity.JaxbRoundTrip.read;
 import static com.sun.identity.JaxbRoundTrip.roundTrip;
 import static com.sun.identity.JaxbRoundTrip.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.UnmarshalException;
 import javax.xml.namespace.QName;
 
 import org.junit.Test;
@@ -58,13 +57,7 @@ public class SecurityPolicyTest {
             "<sp:HashPassword " + SP + "><sp:AbsXPath/></sp:HashPassword>",
             "<sp:Header " + SP + " Name=\"Action\"/>",
         };
-        for (String xml : refused) {
-            try {
-                read(context, xml);
-                fail("accepted " + xml);
-            } catch (UnmarshalException expected) {
-            }
-        }
+        assertRefused(context, refused);
     }
 
     @Test
