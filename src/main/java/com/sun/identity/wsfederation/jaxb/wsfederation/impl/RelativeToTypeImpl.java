@@ -114,7 +114,7 @@ public class RelativeToTypeImpl implements RelativeToType, JAXBObject, Unmarshal
 
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "--");
         }
 
         protected Unmarshaller(UnmarshallingContext context, int startState) {

@@ -109,7 +109,7 @@ public class TransformationParametersTypeImpl implements TransformationParameter
 
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "--");
         }
 
         protected Unmarshaller(UnmarshallingContext context, int startState) {
