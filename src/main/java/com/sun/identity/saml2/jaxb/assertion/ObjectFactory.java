@@ -99,7 +99,7 @@ public class ObjectFactory
 	 * entries only if it reads these same map objects after construction. Reassigning either field
 	 * later would not change the maps it was given.
 	 */
-	public final static GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, ((Class) ObjectFactory.class));
+	public final static GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, ObjectFactory.class);
 	/**
 	 * The class literal ties this factory to JAXBVersion in the impl package. That class must be
 	 * loadable alongside this one.
@@ -112,100 +112,100 @@ public class ObjectFactory
         // the name is resolved. Keep each string in step with the matching import and create
         // method. Every interface that has a no-argument create method below has exactly one entry
         // here, 56 in all: 33 element interfaces and 23 type interfaces.
-        defaultImplementations.put(((Class) SubjectConfirmationElement.class), "com.sun.identity.saml2.jaxb.assertion.impl.SubjectConfirmationElementImpl");
-        defaultImplementations.put(((Class) AuthnContextClassRefElement.class), "com.sun.identity.saml2.jaxb.assertion.impl.AuthnContextClassRefElementImpl");
-        defaultImplementations.put(((Class) SubjectConfirmationType.class), "com.sun.identity.saml2.jaxb.assertion.impl.SubjectConfirmationTypeImpl");
-        defaultImplementations.put(((Class) StatementAbstractType.class), "com.sun.identity.saml2.jaxb.assertion.impl.StatementAbstractTypeImpl");
-        defaultImplementations.put(((Class) EncryptedAssertionElement.class), "com.sun.identity.saml2.jaxb.assertion.impl.EncryptedAssertionElementImpl");
-        defaultImplementations.put(((Class) AuthnContextDeclRefElement.class), "com.sun.identity.saml2.jaxb.assertion.impl.AuthnContextDeclRefElementImpl");
-        defaultImplementations.put(((Class) EncryptedElementType.class), "com.sun.identity.saml2.jaxb.assertion.impl.EncryptedElementTypeImpl");
-        defaultImplementations.put(((Class) ConditionsType.class), "com.sun.identity.saml2.jaxb.assertion.impl.ConditionsTypeImpl");
-        defaultImplementations.put(((Class) AttributeStatementType.class), "com.sun.identity.saml2.jaxb.assertion.impl.AttributeStatementTypeImpl");
-        defaultImplementations.put(((Class) AttributeElement.class), "com.sun.identity.saml2.jaxb.assertion.impl.AttributeElementImpl");
-        defaultImplementations.put(((Class) AdviceType.class), "com.sun.identity.saml2.jaxb.assertion.impl.AdviceTypeImpl");
-        defaultImplementations.put(((Class) NameIDType.class), "com.sun.identity.saml2.jaxb.assertion.impl.NameIDTypeImpl");
-        defaultImplementations.put(((Class) AuthnContextType.class), "com.sun.identity.saml2.jaxb.assertion.impl.AuthnContextTypeImpl");
-        defaultImplementations.put(((Class) OneTimeUseType.class), "com.sun.identity.saml2.jaxb.assertion.impl.OneTimeUseTypeImpl");
-        defaultImplementations.put(((Class) EncryptedIDElement.class), "com.sun.identity.saml2.jaxb.assertion.impl.EncryptedIDElementImpl");
-        defaultImplementations.put(((Class) OneTimeUseElement.class), "com.sun.identity.saml2.jaxb.assertion.impl.OneTimeUseElementImpl");
-        defaultImplementations.put(((Class) SubjectType.class), "com.sun.identity.saml2.jaxb.assertion.impl.SubjectTypeImpl");
-        defaultImplementations.put(((Class) BaseIDElement.class), "com.sun.identity.saml2.jaxb.assertion.impl.BaseIDElementImpl");
-        defaultImplementations.put(((Class) ConditionAbstractType.class), "com.sun.identity.saml2.jaxb.assertion.impl.ConditionAbstractTypeImpl");
-        defaultImplementations.put(((Class) EvidenceType.class), "com.sun.identity.saml2.jaxb.assertion.impl.EvidenceTypeImpl");
-        defaultImplementations.put(((Class) EvidenceElement.class), "com.sun.identity.saml2.jaxb.assertion.impl.EvidenceElementImpl");
-        defaultImplementations.put(((Class) IssuerElement.class), "com.sun.identity.saml2.jaxb.assertion.impl.IssuerElementImpl");
-        defaultImplementations.put(((Class) SubjectLocalityType.class), "com.sun.identity.saml2.jaxb.assertion.impl.SubjectLocalityTypeImpl");
-        defaultImplementations.put(((Class) AuthnStatementType.class), "com.sun.identity.saml2.jaxb.assertion.impl.AuthnStatementTypeImpl");
-        defaultImplementations.put(((Class) SubjectElement.class), "com.sun.identity.saml2.jaxb.assertion.impl.SubjectElementImpl");
-        defaultImplementations.put(((Class) AttributeStatementElement.class), "com.sun.identity.saml2.jaxb.assertion.impl.AttributeStatementElementImpl");
-        defaultImplementations.put(((Class) StatementElement.class), "com.sun.identity.saml2.jaxb.assertion.impl.StatementElementImpl");
-        defaultImplementations.put(((Class) ProxyRestrictionElement.class), "com.sun.identity.saml2.jaxb.assertion.impl.ProxyRestrictionElementImpl");
-        defaultImplementations.put(((Class) AudienceElement.class), "com.sun.identity.saml2.jaxb.assertion.impl.AudienceElementImpl");
-        defaultImplementations.put(((Class) AttributeType.class), "com.sun.identity.saml2.jaxb.assertion.impl.AttributeTypeImpl");
-        defaultImplementations.put(((Class) EncryptedAttributeElement.class), "com.sun.identity.saml2.jaxb.assertion.impl.EncryptedAttributeElementImpl");
-        defaultImplementations.put(((Class) AssertionElement.class), "com.sun.identity.saml2.jaxb.assertion.impl.AssertionElementImpl");
-        defaultImplementations.put(((Class) KeyInfoConfirmationDataType.class), "com.sun.identity.saml2.jaxb.assertion.impl.KeyInfoConfirmationDataTypeImpl");
-        defaultImplementations.put(((Class) ConditionElement.class), "com.sun.identity.saml2.jaxb.assertion.impl.ConditionElementImpl");
-        defaultImplementations.put(((Class) ActionType.class), "com.sun.identity.saml2.jaxb.assertion.impl.ActionTypeImpl");
-        defaultImplementations.put(((Class) AuthenticatingAuthorityElement.class), "com.sun.identity.saml2.jaxb.assertion.impl.AuthenticatingAuthorityElementImpl");
-        defaultImplementations.put(((Class) SubjectConfirmationDataElement.class), "com.sun.identity.saml2.jaxb.assertion.impl.SubjectConfirmationDataElementImpl");
-        defaultImplementations.put(((Class) AuthzDecisionStatementType.class), "com.sun.identity.saml2.jaxb.assertion.impl.AuthzDecisionStatementTypeImpl");
-        defaultImplementations.put(((Class) ActionElement.class), "com.sun.identity.saml2.jaxb.assertion.impl.ActionElementImpl");
-        defaultImplementations.put(((Class) AttributeValueElement.class), "com.sun.identity.saml2.jaxb.assertion.impl.AttributeValueElementImpl");
-        defaultImplementations.put(((Class) SubjectConfirmationDataType.class), "com.sun.identity.saml2.jaxb.assertion.impl.SubjectConfirmationDataTypeImpl");
-        defaultImplementations.put(((Class) ConditionsElement.class), "com.sun.identity.saml2.jaxb.assertion.impl.ConditionsElementImpl");
-        defaultImplementations.put(((Class) AuthnContextElement.class), "com.sun.identity.saml2.jaxb.assertion.impl.AuthnContextElementImpl");
-        defaultImplementations.put(((Class) NameIDElement.class), "com.sun.identity.saml2.jaxb.assertion.impl.NameIDElementImpl");
-        defaultImplementations.put(((Class) SubjectLocalityElement.class), "com.sun.identity.saml2.jaxb.assertion.impl.SubjectLocalityElementImpl");
-        defaultImplementations.put(((Class) ProxyRestrictionType.class), "com.sun.identity.saml2.jaxb.assertion.impl.ProxyRestrictionTypeImpl");
-        defaultImplementations.put(((Class) AssertionIDRefElement.class), "com.sun.identity.saml2.jaxb.assertion.impl.AssertionIDRefElementImpl");
-        defaultImplementations.put(((Class) BaseIDAbstractType.class), "com.sun.identity.saml2.jaxb.assertion.impl.BaseIDAbstractTypeImpl");
-        defaultImplementations.put(((Class) AuthnContextDeclElement.class), "com.sun.identity.saml2.jaxb.assertion.impl.AuthnContextDeclElementImpl");
-        defaultImplementations.put(((Class) AdviceElement.class), "com.sun.identity.saml2.jaxb.assertion.impl.AdviceElementImpl");
-        defaultImplementations.put(((Class) AudienceRestrictionType.class), "com.sun.identity.saml2.jaxb.assertion.impl.AudienceRestrictionTypeImpl");
-        defaultImplementations.put(((Class) AssertionType.class), "com.sun.identity.saml2.jaxb.assertion.impl.AssertionTypeImpl");
-        defaultImplementations.put(((Class) AuthzDecisionStatementElement.class), "com.sun.identity.saml2.jaxb.assertion.impl.AuthzDecisionStatementElementImpl");
-        defaultImplementations.put(((Class) AssertionURIRefElement.class), "com.sun.identity.saml2.jaxb.assertion.impl.AssertionURIRefElementImpl");
-        defaultImplementations.put(((Class) AudienceRestrictionElement.class), "com.sun.identity.saml2.jaxb.assertion.impl.AudienceRestrictionElementImpl");
-        defaultImplementations.put(((Class) AuthnStatementElement.class), "com.sun.identity.saml2.jaxb.assertion.impl.AuthnStatementElementImpl");
+        defaultImplementations.put(SubjectConfirmationElement.class, "com.sun.identity.saml2.jaxb.assertion.impl.SubjectConfirmationElementImpl");
+        defaultImplementations.put(AuthnContextClassRefElement.class, "com.sun.identity.saml2.jaxb.assertion.impl.AuthnContextClassRefElementImpl");
+        defaultImplementations.put(SubjectConfirmationType.class, "com.sun.identity.saml2.jaxb.assertion.impl.SubjectConfirmationTypeImpl");
+        defaultImplementations.put(StatementAbstractType.class, "com.sun.identity.saml2.jaxb.assertion.impl.StatementAbstractTypeImpl");
+        defaultImplementations.put(EncryptedAssertionElement.class, "com.sun.identity.saml2.jaxb.assertion.impl.EncryptedAssertionElementImpl");
+        defaultImplementations.put(AuthnContextDeclRefElement.class, "com.sun.identity.saml2.jaxb.assertion.impl.AuthnContextDeclRefElementImpl");
+        defaultImplementations.put(EncryptedElementType.class, "com.sun.identity.saml2.jaxb.assertion.impl.EncryptedElementTypeImpl");
+        defaultImplementations.put(ConditionsType.class, "com.sun.identity.saml2.jaxb.assertion.impl.ConditionsTypeImpl");
+        defaultImplementations.put(AttributeStatementType.class, "com.sun.identity.saml2.jaxb.assertion.impl.AttributeStatementTypeImpl");
+        defaultImplementations.put(AttributeElement.class, "com.sun.identity.saml2.jaxb.assertion.impl.AttributeElementImpl");
+        defaultImplementations.put(AdviceType.class, "com.sun.identity.saml2.jaxb.assertion.impl.AdviceTypeImpl");
+        defaultImplementations.put(NameIDType.class, "com.sun.identity.saml2.jaxb.assertion.impl.NameIDTypeImpl");
+        defaultImplementations.put(AuthnContextType.class, "com.sun.identity.saml2.jaxb.assertion.impl.AuthnContextTypeImpl");
+        defaultImplementations.put(OneTimeUseType.class, "com.sun.identity.saml2.jaxb.assertion.impl.OneTimeUseTypeImpl");
+        defaultImplementations.put(EncryptedIDElement.class, "com.sun.identity.saml2.jaxb.assertion.impl.EncryptedIDElementImpl");
+        defaultImplementations.put(OneTimeUseElement.class, "com.sun.identity.saml2.jaxb.assertion.impl.OneTimeUseElementImpl");
+        defaultImplementations.put(SubjectType.class, "com.sun.identity.saml2.jaxb.assertion.impl.SubjectTypeImpl");
+        defaultImplementations.put(BaseIDElement.class, "com.sun.identity.saml2.jaxb.assertion.impl.BaseIDElementImpl");
+        defaultImplementations.put(ConditionAbstractType.class, "com.sun.identity.saml2.jaxb.assertion.impl.ConditionAbstractTypeImpl");
+        defaultImplementations.put(EvidenceType.class, "com.sun.identity.saml2.jaxb.assertion.impl.EvidenceTypeImpl");
+        defaultImplementations.put(EvidenceElement.class, "com.sun.identity.saml2.jaxb.assertion.impl.EvidenceElementImpl");
+        defaultImplementations.put(IssuerElement.class, "com.sun.identity.saml2.jaxb.assertion.impl.IssuerElementImpl");
+        defaultImplementations.put(SubjectLocalityType.class, "com.sun.identity.saml2.jaxb.assertion.impl.SubjectLocalityTypeImpl");
+        defaultImplementations.put(AuthnStatementType.class, "com.sun.identity.saml2.jaxb.assertion.impl.AuthnStatementTypeImpl");
+        defaultImplementations.put(SubjectElement.class, "com.sun.identity.saml2.jaxb.assertion.impl.SubjectElementImpl");
+        defaultImplementations.put(AttributeStatementElement.class, "com.sun.identity.saml2.jaxb.assertion.impl.AttributeStatementElementImpl");
+        defaultImplementations.put(StatementElement.class, "com.sun.identity.saml2.jaxb.assertion.impl.StatementElementImpl");
+        defaultImplementations.put(ProxyRestrictionElement.class, "com.sun.identity.saml2.jaxb.assertion.impl.ProxyRestrictionElementImpl");
+        defaultImplementations.put(AudienceElement.class, "com.sun.identity.saml2.jaxb.assertion.impl.AudienceElementImpl");
+        defaultImplementations.put(AttributeType.class, "com.sun.identity.saml2.jaxb.assertion.impl.AttributeTypeImpl");
+        defaultImplementations.put(EncryptedAttributeElement.class, "com.sun.identity.saml2.jaxb.assertion.impl.EncryptedAttributeElementImpl");
+        defaultImplementations.put(AssertionElement.class, "com.sun.identity.saml2.jaxb.assertion.impl.AssertionElementImpl");
+        defaultImplementations.put(KeyInfoConfirmationDataType.class, "com.sun.identity.saml2.jaxb.assertion.impl.KeyInfoConfirmationDataTypeImpl");
+        defaultImplementations.put(ConditionElement.class, "com.sun.identity.saml2.jaxb.assertion.impl.ConditionElementImpl");
+        defaultImplementations.put(ActionType.class, "com.sun.identity.saml2.jaxb.assertion.impl.ActionTypeImpl");
+        defaultImplementations.put(AuthenticatingAuthorityElement.class, "com.sun.identity.saml2.jaxb.assertion.impl.AuthenticatingAuthorityElementImpl");
+        defaultImplementations.put(SubjectConfirmationDataElement.class, "com.sun.identity.saml2.jaxb.assertion.impl.SubjectConfirmationDataElementImpl");
+        defaultImplementations.put(AuthzDecisionStatementType.class, "com.sun.identity.saml2.jaxb.assertion.impl.AuthzDecisionStatementTypeImpl");
+        defaultImplementations.put(ActionElement.class, "com.sun.identity.saml2.jaxb.assertion.impl.ActionElementImpl");
+        defaultImplementations.put(AttributeValueElement.class, "com.sun.identity.saml2.jaxb.assertion.impl.AttributeValueElementImpl");
+        defaultImplementations.put(SubjectConfirmationDataType.class, "com.sun.identity.saml2.jaxb.assertion.impl.SubjectConfirmationDataTypeImpl");
+        defaultImplementations.put(ConditionsElement.class, "com.sun.identity.saml2.jaxb.assertion.impl.ConditionsElementImpl");
+        defaultImplementations.put(AuthnContextElement.class, "com.sun.identity.saml2.jaxb.assertion.impl.AuthnContextElementImpl");
+        defaultImplementations.put(NameIDElement.class, "com.sun.identity.saml2.jaxb.assertion.impl.NameIDElementImpl");
+        defaultImplementations.put(SubjectLocalityElement.class, "com.sun.identity.saml2.jaxb.assertion.impl.SubjectLocalityElementImpl");
+        defaultImplementations.put(ProxyRestrictionType.class, "com.sun.identity.saml2.jaxb.assertion.impl.ProxyRestrictionTypeImpl");
+        defaultImplementations.put(AssertionIDRefElement.class, "com.sun.identity.saml2.jaxb.assertion.impl.AssertionIDRefElementImpl");
+        defaultImplementations.put(BaseIDAbstractType.class, "com.sun.identity.saml2.jaxb.assertion.impl.BaseIDAbstractTypeImpl");
+        defaultImplementations.put(AuthnContextDeclElement.class, "com.sun.identity.saml2.jaxb.assertion.impl.AuthnContextDeclElementImpl");
+        defaultImplementations.put(AdviceElement.class, "com.sun.identity.saml2.jaxb.assertion.impl.AdviceElementImpl");
+        defaultImplementations.put(AudienceRestrictionType.class, "com.sun.identity.saml2.jaxb.assertion.impl.AudienceRestrictionTypeImpl");
+        defaultImplementations.put(AssertionType.class, "com.sun.identity.saml2.jaxb.assertion.impl.AssertionTypeImpl");
+        defaultImplementations.put(AuthzDecisionStatementElement.class, "com.sun.identity.saml2.jaxb.assertion.impl.AuthzDecisionStatementElementImpl");
+        defaultImplementations.put(AssertionURIRefElement.class, "com.sun.identity.saml2.jaxb.assertion.impl.AssertionURIRefElementImpl");
+        defaultImplementations.put(AudienceRestrictionElement.class, "com.sun.identity.saml2.jaxb.assertion.impl.AudienceRestrictionElementImpl");
+        defaultImplementations.put(AuthnStatementElement.class, "com.sun.identity.saml2.jaxb.assertion.impl.AuthnStatementElementImpl");
         // Each key pairs the SAML 2.0 assertion namespace with an element's local name. QName
         // equality compares namespace URI and local part exactly, so case and spelling must match
         // the schema. Condition and Conditions are distinct names mapping to different interfaces.
         // Only the 33 element interfaces are keyed here; no type interface has a root tag. A new
         // element needs an entry in this map and in defaultImplementations, plus a create method.
-        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "Subject"), ((Class) SubjectElement.class));
-        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "EncryptedAssertion"), ((Class) EncryptedAssertionElement.class));
-        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "Advice"), ((Class) AdviceElement.class));
-        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "SubjectLocality"), ((Class) SubjectLocalityElement.class));
-        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "Assertion"), ((Class) AssertionElement.class));
-        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "AudienceRestriction"), ((Class) AudienceRestrictionElement.class));
-        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "Evidence"), ((Class) EvidenceElement.class));
-        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "Statement"), ((Class) StatementElement.class));
-        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "SubjectConfirmationData"), ((Class) SubjectConfirmationDataElement.class));
-        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "AuthnContext"), ((Class) AuthnContextElement.class));
-        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "Condition"), ((Class) ConditionElement.class));
-        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "Conditions"), ((Class) ConditionsElement.class));
-        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "AttributeValue"), ((Class) AttributeValueElement.class));
-        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "AuthnStatement"), ((Class) AuthnStatementElement.class));
-        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "AssertionURIRef"), ((Class) AssertionURIRefElement.class));
-        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "AssertionIDRef"), ((Class) AssertionIDRefElement.class));
-        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "SubjectConfirmation"), ((Class) SubjectConfirmationElement.class));
-        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "AuthnContextClassRef"), ((Class) AuthnContextClassRefElement.class));
-        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "Audience"), ((Class) AudienceElement.class));
-        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "ProxyRestriction"), ((Class) ProxyRestrictionElement.class));
-        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "Action"), ((Class) ActionElement.class));
-        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "EncryptedID"), ((Class) EncryptedIDElement.class));
-        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "AuthzDecisionStatement"), ((Class) AuthzDecisionStatementElement.class));
-        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "AuthenticatingAuthority"), ((Class) AuthenticatingAuthorityElement.class));
-        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "Issuer"), ((Class) IssuerElement.class));
-        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "AuthnContextDeclRef"), ((Class) AuthnContextDeclRefElement.class));
-        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "OneTimeUse"), ((Class) OneTimeUseElement.class));
-        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "EncryptedAttribute"), ((Class) EncryptedAttributeElement.class));
-        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "NameID"), ((Class) NameIDElement.class));
-        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "BaseID"), ((Class) BaseIDElement.class));
-        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "AttributeStatement"), ((Class) AttributeStatementElement.class));
-        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "AuthnContextDecl"), ((Class) AuthnContextDeclElement.class));
-        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "Attribute"), ((Class) AttributeElement.class));
+        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "Subject"), SubjectElement.class);
+        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "EncryptedAssertion"), EncryptedAssertionElement.class);
+        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "Advice"), AdviceElement.class);
+        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "SubjectLocality"), SubjectLocalityElement.class);
+        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "Assertion"), AssertionElement.class);
+        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "AudienceRestriction"), AudienceRestrictionElement.class);
+        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "Evidence"), EvidenceElement.class);
+        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "Statement"), StatementElement.class);
+        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "SubjectConfirmationData"), SubjectConfirmationDataElement.class);
+        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "AuthnContext"), AuthnContextElement.class);
+        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "Condition"), ConditionElement.class);
+        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "Conditions"), ConditionsElement.class);
+        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "AttributeValue"), AttributeValueElement.class);
+        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "AuthnStatement"), AuthnStatementElement.class);
+        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "AssertionURIRef"), AssertionURIRefElement.class);
+        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "AssertionIDRef"), AssertionIDRefElement.class);
+        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "SubjectConfirmation"), SubjectConfirmationElement.class);
+        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "AuthnContextClassRef"), AuthnContextClassRefElement.class);
+        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "Audience"), AudienceElement.class);
+        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "ProxyRestriction"), ProxyRestrictionElement.class);
+        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "Action"), ActionElement.class);
+        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "EncryptedID"), EncryptedIDElement.class);
+        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "AuthzDecisionStatement"), AuthzDecisionStatementElement.class);
+        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "AuthenticatingAuthority"), AuthenticatingAuthorityElement.class);
+        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "Issuer"), IssuerElement.class);
+        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "AuthnContextDeclRef"), AuthnContextDeclRefElement.class);
+        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "OneTimeUse"), OneTimeUseElement.class);
+        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "EncryptedAttribute"), EncryptedAttributeElement.class);
+        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "NameID"), NameIDElement.class);
+        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "BaseID"), BaseIDElement.class);
+        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "AttributeStatement"), AttributeStatementElement.class);
+        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "AuthnContextDecl"), AuthnContextDeclElement.class);
+        rootTagMap.put(new QName("urn:oasis:names:tc:SAML:2.0:assertion", "Attribute"), AttributeElement.class);
     }
 
 	/**

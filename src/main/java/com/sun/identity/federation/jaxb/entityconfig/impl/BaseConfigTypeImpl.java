@@ -28,7 +28,7 @@ public class BaseConfigTypeImpl implements BaseConfigType, JAXBObject, Unmarshal
     protected ListImpl _getAttribute()
     {
         if (_Attribute == null) {
-            _Attribute = ((ListImpl) new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList()));
+            _Attribute = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
         }
         return _Attribute;
     }

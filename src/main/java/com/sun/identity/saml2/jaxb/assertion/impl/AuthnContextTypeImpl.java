@@ -588,7 +588,7 @@ public class AuthnContextTypeImpl
             throws SAXException
         {
             try {
-                _AuthnContextClassRef = ((String) WhiteSpaceProcessor.collapse(value));
+                _AuthnContextClassRef = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -598,7 +598,7 @@ public class AuthnContextTypeImpl
             throws SAXException
         {
             try {
-                _AuthnContextDeclRef = ((String) WhiteSpaceProcessor.collapse(value));
+                _AuthnContextDeclRef = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -608,7 +608,7 @@ public class AuthnContextTypeImpl
             throws SAXException
         {
             try {
-                _AuthnContextDeclRef = ((String) WhiteSpaceProcessor.collapse(value));
+                _AuthnContextDeclRef = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -618,7 +618,7 @@ public class AuthnContextTypeImpl
             throws SAXException
         {
             try {
-                _getAuthenticatingAuthority().add(((String) WhiteSpaceProcessor.collapse(value)));
+                _getAuthenticatingAuthority().add(WhiteSpaceProcessor.collapse(value));
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

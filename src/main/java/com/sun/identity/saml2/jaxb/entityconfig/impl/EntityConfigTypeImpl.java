@@ -83,7 +83,7 @@ public class EntityConfigTypeImpl implements EntityConfigType, JAXBObject, Unmar
      *
      */
     public void setAffiliationConfig(final BaseConfigType value) {
-        _AffiliationConfig = ((BaseConfigType) value);
+        _AffiliationConfig = value;
     }
 
     /**
@@ -187,7 +187,7 @@ public class EntityConfigTypeImpl implements EntityConfigType, JAXBObject, Unmar
      *
      */
     public void setEntityID(final String value) {
-        _EntityID = ((String) value);
+        _EntityID = value;
     }
 
     /**
@@ -211,7 +211,7 @@ public class EntityConfigTypeImpl implements EntityConfigType, JAXBObject, Unmar
      *
      */
     public void setSignature(final SignatureType value) {
-        _Signature = ((SignatureType) value);
+        _Signature = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(final UnmarshallingContext context) {
@@ -280,7 +280,7 @@ public class EntityConfigTypeImpl implements EntityConfigType, JAXBObject, Unmar
         if (_ID!= null) {
             context.startAttribute("", "ID");
             try {
-                context.text(((String) context.onID(this,_ID)), "ID");
+                context.text(context.onID(this,_ID), "ID");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -288,7 +288,7 @@ public class EntityConfigTypeImpl implements EntityConfigType, JAXBObject, Unmar
         }
         context.startAttribute("", "entityID");
         try {
-            context.text(((String) _EntityID), "EntityID");
+            context.text(_EntityID, "EntityID");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

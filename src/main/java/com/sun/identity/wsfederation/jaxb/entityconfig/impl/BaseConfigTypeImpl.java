@@ -38,7 +38,7 @@ public class BaseConfigTypeImpl implements BaseConfigType, JAXBObject, Unmarshal
         if (_Attribute == null) {
             _Attribute = new ListImpl(new ArrayList());
         }
-        return ((ListImpl) _Attribute);
+        return _Attribute;
     }
 
     public List getAttribute() {
@@ -136,7 +136,7 @@ public class BaseConfigTypeImpl implements BaseConfigType, JAXBObject, Unmarshal
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = ((Grammar) SchemaDeserializer.deserialize(
+            schemaFragment = SchemaDeserializer.deserialize(
  "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
 +"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
 +"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
@@ -185,7 +185,7 @@ public class BaseConfigTypeImpl implements BaseConfigType, JAXBObject, Unmarshal
 +"$ClosedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedH"
 +"ash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/m"
 +"sv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u000b\u0001pq\u0000~\u0000\u0005q\u0000~\u0000$q\u0000~\u0000\u0007q\u0000~\u0000\u0012q\u0000~\u0000&q"
-+"\u0000~\u0000\u0013q\u0000~\u0000\'q\u0000~\u0000\rq\u0000~\u0000\nq\u0000~\u0000+q\u0000~\u0000Fx"));
++"\u0000~\u0000\u0013q\u0000~\u0000\'q\u0000~\u0000\rq\u0000~\u0000\nq\u0000~\u0000+q\u0000~\u0000Fx");
         }
         return new REDocumentDeclaration(schemaFragment);
     }

@@ -61,7 +61,7 @@ public class FreshnessImpl
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Value"));
         }
         try {
-            context.text(((String) javax.xml.bind.DatatypeConverter.printLong(this._Value)), "Value");
+            context.text(javax.xml.bind.DatatypeConverter.printLong(this._Value), "Value");
         } catch (Exception e) {
             com.sun.identity.wsfederation.jaxb.entityconfig.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -76,7 +76,7 @@ public class FreshnessImpl
         if (has_AllowCache) {
             context.startAttribute("", "AllowCache");
             try {
-                context.text(((String) javax.xml.bind.DatatypeConverter.printBoolean(this._AllowCache)), "AllowCache");
+                context.text(javax.xml.bind.DatatypeConverter.printBoolean(this._AllowCache), "AllowCache");
             } catch (Exception e) {
                 com.sun.identity.wsfederation.jaxb.entityconfig.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -207,7 +207,7 @@ public class FreshnessImpl
             throws SAXException
         {
             try {
-                _AllowCache = ((boolean) javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+                _AllowCache = javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 has_AllowCache = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -332,7 +332,7 @@ public class FreshnessImpl
             throws SAXException
         {
             try {
-                _Value = ((long) javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+                _Value = javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 has_Value = true;
             } catch (Exception e) {
                 handleParseConversionException(e);

@@ -28,11 +28,11 @@ public class RequestPseudonymElementImpl extends com.sun.identity.wsfederation.j
         throws org.xml.sax.SAXException
     {
         extraNamespace.startElement("http://schemas.xmlsoap.org/ws/2006/12/federation", "RequestPseudonym");
-        super.serializeURIs(((com.sun.identity.wsfederation.jaxb.entityconfig.impl.runtime.XMLSerializer) extraNamespace));
+        super.serializeURIs(extraNamespace);
         extraNamespace.endNamespaceDecls();
-        super.serializeAttributes(((com.sun.identity.wsfederation.jaxb.entityconfig.impl.runtime.XMLSerializer) extraNamespace));
+        super.serializeAttributes(extraNamespace);
         extraNamespace.endAttributes();
-        super.serializeBody(((com.sun.identity.wsfederation.jaxb.entityconfig.impl.runtime.XMLSerializer) extraNamespace));
+        super.serializeBody(extraNamespace);
         extraNamespace.endElement();
     }
 

@@ -175,18 +175,18 @@ public class UriNamedClaimTypesOfferedTypeImpl implements UriNamedClaimTypesOffe
                         return ;
                     } else {
                         if (("DisplayName" == ___local)&&("http://schemas.xmlsoap.org/ws/2006/12/federation" == ___uri)) {
-                            _getClaimType().add(((ClaimTypeImpl)(ClaimTypeImpl) spawnChildFromEnterElement((ClaimTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            _getClaimType().add(((ClaimTypeImpl) spawnChildFromEnterElement((ClaimTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         } else {
                             if (("Description" == ___local)&&("http://schemas.xmlsoap.org/ws/2006/12/federation" == ___uri)) {
-                                _getClaimType().add(((ClaimTypeImpl)(ClaimTypeImpl) spawnChildFromEnterElement((ClaimTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                                _getClaimType().add(((ClaimTypeImpl) spawnChildFromEnterElement((ClaimTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             } else {
                                 if (("" != ___uri)&&("http://schemas.xmlsoap.org/ws/2006/12/federation" != ___uri)) {
-                                    _getClaimType().add(((ClaimTypeImpl)(ClaimTypeImpl) spawnChildFromEnterElement((ClaimTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                                    _getClaimType().add(((ClaimTypeImpl) spawnChildFromEnterElement((ClaimTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                                     return ;
                                 } else {
-                                    _getClaimType().add(((ClaimTypeImpl)(ClaimTypeImpl) spawnChildFromEnterElement((ClaimTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                                    _getClaimType().add(((ClaimTypeImpl) spawnChildFromEnterElement((ClaimTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                                     return ;
                                 }
                             }
@@ -217,7 +217,7 @@ public class UriNamedClaimTypesOfferedTypeImpl implements UriNamedClaimTypesOffe
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     } else {
-                        _getClaimType().add(((ClaimTypeImpl)(ClaimTypeImpl) spawnChildFromLeaveElement((ClaimTypeImpl.class), 2, ___uri, ___local, ___qname)));
+                        _getClaimType().add(((ClaimTypeImpl) spawnChildFromLeaveElement((ClaimTypeImpl.class), 2, ___uri, ___local, ___qname)));
                         return ;
                     }
                 case  2 :
@@ -240,10 +240,10 @@ public class UriNamedClaimTypesOfferedTypeImpl implements UriNamedClaimTypesOffe
             switch (state) {
                 case  1 :
                     if (("Uri" == ___local)&&("" == ___uri)) {
-                        _getClaimType().add(((ClaimTypeImpl)(ClaimTypeImpl) spawnChildFromEnterAttribute((ClaimTypeImpl.class), 2, ___uri, ___local, ___qname)));
+                        _getClaimType().add(((ClaimTypeImpl) spawnChildFromEnterAttribute((ClaimTypeImpl.class), 2, ___uri, ___local, ___qname)));
                         return ;
                     } else {
-                        _getClaimType().add(((ClaimTypeImpl)(ClaimTypeImpl) spawnChildFromEnterAttribute((ClaimTypeImpl.class), 2, ___uri, ___local, ___qname)));
+                        _getClaimType().add(((ClaimTypeImpl) spawnChildFromEnterAttribute((ClaimTypeImpl.class), 2, ___uri, ___local, ___qname)));
                         return ;
                     }
                 case  3 :
@@ -266,7 +266,7 @@ public class UriNamedClaimTypesOfferedTypeImpl implements UriNamedClaimTypesOffe
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     } else {
-                        _getClaimType().add(((ClaimTypeImpl)(ClaimTypeImpl) spawnChildFromLeaveAttribute((ClaimTypeImpl.class), 2, ___uri, ___local, ___qname)));
+                        _getClaimType().add(((ClaimTypeImpl) spawnChildFromLeaveAttribute((ClaimTypeImpl.class), 2, ___uri, ___local, ___qname)));
                         return ;
                     }
                 case  3 :
@@ -290,7 +290,7 @@ public class UriNamedClaimTypesOfferedTypeImpl implements UriNamedClaimTypesOffe
                             context.getCurrentHandler().text(value);
                             return ;
                         } else {
-                            _getClaimType().add(((ClaimTypeImpl)(ClaimTypeImpl) spawnChildFromText((ClaimTypeImpl.class), 2, value)));
+                            _getClaimType().add(((ClaimTypeImpl) spawnChildFromText((ClaimTypeImpl.class), 2, value)));
                             return ;
                         }
                     case  3 :

@@ -71,7 +71,7 @@ public class EmbeddedTypeImpl implements EmbeddedType, JAXBObject, Unmarshallabl
         if (_ValueType!= null) {
             context.startAttribute("", "ValueType");
             try {
-                context.text(((String) _ValueType), "ValueType");
+                context.text(_ValueType, "ValueType");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -205,7 +205,7 @@ public class EmbeddedTypeImpl implements EmbeddedType, JAXBObject, Unmarshallabl
         private void eatText1(final String value)
             throws SAXException {
             try {
-                _ValueType = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _ValueType = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

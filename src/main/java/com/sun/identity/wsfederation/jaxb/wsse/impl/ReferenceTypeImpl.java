@@ -185,7 +185,7 @@ public class ReferenceTypeImpl implements ReferenceType, JAXBObject, Unmarshalla
             throws SAXException
         {
             try {
-                _URI = ((String) WhiteSpaceProcessor.collapse($value));
+                _URI = WhiteSpaceProcessor.collapse($value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -195,7 +195,7 @@ public class ReferenceTypeImpl implements ReferenceType, JAXBObject, Unmarshalla
             throws SAXException
         {
             try {
-                _ValueType = ((String) WhiteSpaceProcessor.collapse($value));
+                _ValueType = WhiteSpaceProcessor.collapse($value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

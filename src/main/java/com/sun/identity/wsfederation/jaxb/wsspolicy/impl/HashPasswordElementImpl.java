@@ -138,7 +138,7 @@ public class HashPasswordElementImpl extends com.sun.identity.wsfederation.jaxb.
                     }
                 case  1 :
                     {
-                        spawnHandlerFromEnterElement((((QNameAssertionTypeImpl.Unmarshaller)((QNameAssertionTypeImpl) HashPasswordElementImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((QNameAssertionTypeImpl) HashPasswordElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 case  3 :
@@ -156,7 +156,7 @@ public class HashPasswordElementImpl extends com.sun.identity.wsfederation.jaxb.
             switch (state) {
                 case  1 :
                     {
-                        spawnHandlerFromLeaveElement((((QNameAssertionTypeImpl.Unmarshaller)((QNameAssertionTypeImpl) HashPasswordElementImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((QNameAssertionTypeImpl) HashPasswordElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  2 :
@@ -183,7 +183,7 @@ public class HashPasswordElementImpl extends com.sun.identity.wsfederation.jaxb.
             switch (state) {
                 case  1 :
                     {
-                        spawnHandlerFromEnterAttribute((((QNameAssertionTypeImpl.Unmarshaller)((QNameAssertionTypeImpl) HashPasswordElementImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((QNameAssertionTypeImpl) HashPasswordElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  3 :
@@ -201,7 +201,7 @@ public class HashPasswordElementImpl extends com.sun.identity.wsfederation.jaxb.
             switch (state) {
                 case  1 :
                     {
-                        spawnHandlerFromLeaveAttribute((((QNameAssertionTypeImpl.Unmarshaller)((QNameAssertionTypeImpl) HashPasswordElementImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((QNameAssertionTypeImpl) HashPasswordElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  3 :
@@ -220,7 +220,7 @@ public class HashPasswordElementImpl extends com.sun.identity.wsfederation.jaxb.
                 switch (state) {
                     case  1 :
                         {
-                            spawnHandlerFromText((((QNameAssertionTypeImpl.Unmarshaller)((QNameAssertionTypeImpl) HashPasswordElementImpl.this).new Unmarshaller(context))), 2, value);
+                            spawnHandlerFromText((((QNameAssertionTypeImpl) HashPasswordElementImpl.this).new Unmarshaller(context)), 2, value);
                             break;
                         }
                     case  3 :

@@ -71,7 +71,7 @@ public class HeaderTypeImpl implements HeaderType, JAXBObject, UnmarshallableObj
 		}
 		context.startAttribute("", "Namespace");
 		try {
-			context.text(((String) _Namespace), "Namespace");
+			context.text(_Namespace, "Namespace");
 		} catch (Exception e) {
 			Util.handlePrintConversionException(this, e, context);
 		}
@@ -202,7 +202,7 @@ public class HeaderTypeImpl implements HeaderType, JAXBObject, UnmarshallableObj
 			throws SAXException
 		{
 			try {
-				_Namespace = ((String) WhiteSpaceProcessor.collapse((value)));
+				_Namespace = WhiteSpaceProcessor.collapse(value);
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}

@@ -40,7 +40,7 @@ public class WssRelV10Token10ElementImpl extends QNameAssertionTypeImpl implemen
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement(((String) "http://docs.oasis-open.org/ws-sx/ws-securitypolicy/200512"), ((String) "WssRelV10Token10"));
+        context.startElement("http://docs.oasis-open.org/ws-sx/ws-securitypolicy/200512", "WssRelV10Token10");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -65,7 +65,7 @@ public class WssRelV10Token10ElementImpl extends QNameAssertionTypeImpl implemen
 
     public DocumentDeclaration createRawValidator() {
         if (((schemaFragment) == null)) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize(((String) 
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize(
  "\u00ac\u00ed\u0000\u0005sr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000"
 +"\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv."
 +"grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000"
@@ -99,7 +99,7 @@ public class WssRelV10Token10ElementImpl extends QNameAssertionTypeImpl implemen
 +"ablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-"
 +"com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005c"
 +"ountB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/Express"
-+"ionPool;xp\u0000\u0000\u0000\u0001\u0001pq\u0000~\u0000\tx"));
++"ionPool;xp\u0000\u0000\u0000\u0001\u0001pq\u0000~\u0000\tx");
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
@@ -110,7 +110,7 @@ public class WssRelV10Token10ElementImpl extends QNameAssertionTypeImpl implemen
 
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, ((String) "----"));
+            super(context, "----");
         }
 
         protected Unmarshaller(UnmarshallingContext context, int startState) {

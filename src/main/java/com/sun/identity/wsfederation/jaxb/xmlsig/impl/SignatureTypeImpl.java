@@ -481,7 +481,7 @@ loop:
             throws SAXException
         {
             try {
-                _Id = ((String) context.addToIdTable(WhiteSpaceProcessor.collapse(value)));
+                _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
