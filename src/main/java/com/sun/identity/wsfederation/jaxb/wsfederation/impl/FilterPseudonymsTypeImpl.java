@@ -72,8 +72,8 @@ public class FilterPseudonymsTypeImpl implements FilterPseudonymsType, JAXBObjec
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        int items$ = 0;
-        int len$ = (_Any == null)?0 :_Any.size();
+        int idx = 0;
+        int len = (_Any == null)?0 :_Any.size();
         if (_PseudonymBasis!= null) {
             if (_PseudonymBasis instanceof Element) {
                 context.childAsBody(((JAXBObject) _PseudonymBasis), "PseudonymBasis");
@@ -100,40 +100,40 @@ public class FilterPseudonymsTypeImpl implements FilterPseudonymsType, JAXBObjec
                 context.endElement();
             }
         }
-        while (items$!= len$) {
-            context.childAsBody(((JAXBObject) _Any.get(items$ ++)), "Any");
+        while (idx!= len) {
+            context.childAsBody(((JAXBObject) _Any.get(idx ++)), "Any");
         }
     }
 
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        int items$ = 0;
-        int len$ = (_Any == null)?0 :_Any.size();
+        int idx = 0;
+        int len = (_Any == null)?0 :_Any.size();
         if ((_PseudonymBasis!= null)&&(_PseudonymBasis instanceof Element)) {
             context.childAsAttributes(((JAXBObject) _PseudonymBasis), "PseudonymBasis");
         }
         if ((_RelativeTo!= null)&&(_RelativeTo instanceof Element)) {
             context.childAsAttributes(((JAXBObject) _RelativeTo), "RelativeTo");
         }
-        while (items$!= len$) {
-            items$ += 1;
+        while (idx!= len) {
+            idx += 1;
         }
     }
 
     public void serializeURIs(XMLSerializer context)
         throws SAXException
     {
-        int items$ = 0;
-        int len$ = (_Any == null)?0 :_Any.size();
+        int idx = 0;
+        int len = (_Any == null)?0 :_Any.size();
         if ((_PseudonymBasis!= null)&&(_PseudonymBasis instanceof Element)) {
             context.childAsURIs(((JAXBObject) _PseudonymBasis), "PseudonymBasis");
         }
         if ((_RelativeTo!= null)&&(_RelativeTo instanceof Element)) {
             context.childAsURIs(((JAXBObject) _RelativeTo), "RelativeTo");
         }
-        while (items$!= len$) {
-            items$ += 1;
+        while (idx!= len) {
+            idx += 1;
         }
     }
 

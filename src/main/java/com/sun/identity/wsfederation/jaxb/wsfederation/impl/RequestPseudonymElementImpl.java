@@ -24,24 +24,24 @@ public class RequestPseudonymElementImpl extends com.sun.identity.wsfederation.j
         return new RequestPseudonymElementImpl.Unmarshaller(context);
     }
 
-    public void serializeBody(com.sun.identity.wsfederation.jaxb.entityconfig.impl.runtime.XMLSerializer extraNamespace)
+    public void serializeBody(com.sun.identity.wsfederation.jaxb.entityconfig.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        extraNamespace.startElement("http://schemas.xmlsoap.org/ws/2006/12/federation", "RequestPseudonym");
-        super.serializeURIs(extraNamespace);
-        extraNamespace.endNamespaceDecls();
-        super.serializeAttributes(extraNamespace);
-        extraNamespace.endAttributes();
-        super.serializeBody(extraNamespace);
-        extraNamespace.endElement();
+        context.startElement("http://schemas.xmlsoap.org/ws/2006/12/federation", "RequestPseudonym");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
     }
 
-    public void serializeAttributes(com.sun.identity.wsfederation.jaxb.entityconfig.impl.runtime.XMLSerializer extraNamespace)
+    public void serializeAttributes(com.sun.identity.wsfederation.jaxb.entityconfig.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
     }
 
-    public void serializeURIs(com.sun.identity.wsfederation.jaxb.entityconfig.impl.runtime.XMLSerializer extraNamespace)
+    public void serializeURIs(com.sun.identity.wsfederation.jaxb.entityconfig.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
     }

@@ -195,9 +195,9 @@ public class RequestPseudonymTypeImpl implements com.sun.identity.wsfederation.j
                     case  0 :
                         attIdx = context.getAttribute("", "Lookup");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1($value);
+                            eatText1(v);
                             continue outer;
                         }
                         state = 3;
@@ -205,9 +205,9 @@ public class RequestPseudonymTypeImpl implements com.sun.identity.wsfederation.j
                     case  3 :
                         attIdx = context.getAttribute("", "SingleUse");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText2($value);
+                            eatText2(v);
                             continue outer;
                         }
                         state = 6;
@@ -242,20 +242,20 @@ public class RequestPseudonymTypeImpl implements com.sun.identity.wsfederation.j
             }
         }
 
-        private void eatText1(final String $value)
+        private void eatText1(final String value)
                 throws SAXException {
             try {
-                _Lookup = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse($value));
+                _Lookup = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
                 has_Lookup = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
         }
 
-        private void eatText2(final String $value)
+        private void eatText2(final String value)
                 throws SAXException {
             try {
-                _SingleUse = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse($value));
+                _SingleUse = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
                 has_SingleUse = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -270,9 +270,9 @@ public class RequestPseudonymTypeImpl implements com.sun.identity.wsfederation.j
                     case  0 :
                         attIdx = context.getAttribute("", "Lookup");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1($value);
+                            eatText1(v);
                             continue outer;
                         }
                         state = 3;
@@ -280,9 +280,9 @@ public class RequestPseudonymTypeImpl implements com.sun.identity.wsfederation.j
                     case  3 :
                         attIdx = context.getAttribute("", "SingleUse");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText2($value);
+                            eatText2(v);
                             continue outer;
                         }
                         state = 6;
@@ -337,9 +337,9 @@ public class RequestPseudonymTypeImpl implements com.sun.identity.wsfederation.j
                     case  0 :
                         attIdx = context.getAttribute("", "Lookup");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1($value);
+                            eatText1(v);
                             continue outer;
                         }
                         state = 3;
@@ -353,9 +353,9 @@ public class RequestPseudonymTypeImpl implements com.sun.identity.wsfederation.j
                     case  3 :
                         attIdx = context.getAttribute("", "SingleUse");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText2($value);
+                            eatText2(v);
                             continue outer;
                         }
                         state = 6;
@@ -387,9 +387,9 @@ public class RequestPseudonymTypeImpl implements com.sun.identity.wsfederation.j
                         case  0 :
                             attIdx = context.getAttribute("", "Lookup");
                             if (attIdx >= 0) {
-                                final String $value = context.eatAttribute(attIdx);
+                                final String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText1($value);
+                                eatText1(v);
                                 continue outer;
                             }
                             state = 3;
@@ -401,9 +401,9 @@ public class RequestPseudonymTypeImpl implements com.sun.identity.wsfederation.j
                         case  3 :
                             attIdx = context.getAttribute("", "SingleUse");
                             if (attIdx >= 0) {
-                                final String $value = context.eatAttribute(attIdx);
+                                final String v = context.eatAttribute(attIdx);
                                 state = 6;
-                                eatText2($value);
+                                eatText2(v);
                                 continue outer;
                             }
                             state = 6;

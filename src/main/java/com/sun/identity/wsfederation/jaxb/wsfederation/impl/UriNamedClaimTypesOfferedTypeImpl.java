@@ -46,17 +46,17 @@ public class UriNamedClaimTypesOfferedTypeImpl implements UriNamedClaimTypesOffe
         throws SAXException
     {
         // compute the length of the list
-        int len$ = 0;
-        len$ = ((this._ClaimType == null)?0 :this._ClaimType.size());
+        int len = 0;
+        len = ((this._ClaimType == null)?0 :this._ClaimType.size());
         // in the simplest case, simply dump values
-        int i$ = 0;
-        for (; i$ != len$; ++ i$) {
+        int idx = 0;
+        for (; idx != len; ++ idx) {
             context.startElement("http://schemas.xmlsoap.org/ws/2006/12/federation", "ClaimType");
-            context.childAsURIs(((JAXBObject) this._ClaimType.get(i$) ), "ClaimType");
+            context.childAsURIs(((JAXBObject) this._ClaimType.get(idx) ), "ClaimType");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) this._ClaimType.get(i$) ), "ClaimType");
+            context.childAsAttributes(((JAXBObject) this._ClaimType.get(idx) ), "ClaimType");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) this._ClaimType.get(i$) ), "ClaimType");
+            context.childAsBody(((JAXBObject) this._ClaimType.get(idx) ), "ClaimType");
             context.endElement();
         }
     }
@@ -65,10 +65,10 @@ public class UriNamedClaimTypesOfferedTypeImpl implements UriNamedClaimTypesOffe
         throws SAXException
     {
         // compute the length of the list
-        int len$ = 0;
-        len$ = ((this._ClaimType == null)?0 :this._ClaimType.size());
-        int i$ = 0;
-        for (; i$ != len$; ++ i$) {
+        int len = 0;
+        len = ((this._ClaimType == null)?0 :this._ClaimType.size());
+        int idx = 0;
+        for (; idx != len; ++ idx) {
         }
     }
 
@@ -76,10 +76,10 @@ public class UriNamedClaimTypesOfferedTypeImpl implements UriNamedClaimTypesOffe
         throws SAXException
     {
         // compute the length of the list
-        int len$ = 0;
-        len$ = ((this._ClaimType == null)?0 :this._ClaimType.size());
-        int i$ = 0;
-        for (; i$ != len$; ++ i$) {
+        int len = 0;
+        len = ((this._ClaimType == null)?0 :this._ClaimType.size());
+        int idx = 0;
+        for (; idx != len; ++ idx) {
         }
     }
 

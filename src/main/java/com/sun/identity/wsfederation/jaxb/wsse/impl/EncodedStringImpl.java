@@ -146,15 +146,15 @@ public class EncodedStringImpl extends com.sun.identity.wsfederation.jaxb.wsse.i
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int $ai;
+            int attIdx;
             while (true) {
                 switch (state) {
                     case  0 :
-                        $ai = context.getAttribute("", "EncodingType");
-                        if ($ai >= 0) {
-                            Object peek = context.eatAttribute($ai);
+                        attIdx = context.getAttribute("", "EncodingType");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1(((String) peek));
+                            eatText1(v);
                             continue;
                         }
                         state = 3;
@@ -163,9 +163,9 @@ public class EncodedStringImpl extends com.sun.identity.wsfederation.jaxb.wsse.i
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
-                        $ai = context.getAttribute("http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-utility-1.0.xsd", "Id");
-                        if ($ai >= 0) {
-                            context.consumeAttribute($ai);
+                        attIdx = context.getAttribute("http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-utility-1.0.xsd", "Id");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -189,15 +189,15 @@ public class EncodedStringImpl extends com.sun.identity.wsfederation.jaxb.wsse.i
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int $ai;
+            int attIdx;
             while (true) {
                 switch (state) {
                     case  0 :
-                        $ai = context.getAttribute("", "EncodingType");
-                        if ($ai >= 0) {
-                            Object peek = context.eatAttribute($ai);
+                        attIdx = context.getAttribute("", "EncodingType");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1(((String) peek));
+                            eatText1(v);
                             continue;
                         }
                         state = 3;
@@ -206,9 +206,9 @@ public class EncodedStringImpl extends com.sun.identity.wsfederation.jaxb.wsse.i
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  3 :
-                        $ai = context.getAttribute("http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-utility-1.0.xsd", "Id");
-                        if ($ai >= 0) {
-                            context.consumeAttribute($ai);
+                        attIdx = context.getAttribute("http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-utility-1.0.xsd", "Id");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
@@ -249,15 +249,15 @@ public class EncodedStringImpl extends com.sun.identity.wsfederation.jaxb.wsse.i
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int $ai;
+            int attIdx;
             while (true) {
                 switch (state) {
                     case  0 :
-                        $ai = context.getAttribute("", "EncodingType");
-                        if ($ai >= 0) {
-                            Object peek = context.eatAttribute($ai);
+                        attIdx = context.getAttribute("", "EncodingType");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1(((String) peek));
+                            eatText1(v);
                             continue;
                         }
                         state = 3;
@@ -272,9 +272,9 @@ public class EncodedStringImpl extends com.sun.identity.wsfederation.jaxb.wsse.i
                         }
                         break;
                     case  3 :
-                        $ai = context.getAttribute("http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-utility-1.0.xsd", "Id");
-                        if ($ai >= 0) {
-                            context.consumeAttribute($ai);
+                        attIdx = context.getAttribute("http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-utility-1.0.xsd", "Id");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
@@ -289,15 +289,15 @@ public class EncodedStringImpl extends com.sun.identity.wsfederation.jaxb.wsse.i
             throws SAXException
         {
             try {
-                int $ai;
+                int attIdx;
                 while (true) {
                     switch (state) {
                         case  0 :
-                            $ai = context.getAttribute("", "EncodingType");
-                            if ($ai >= 0) {
-                                Object peek = context.eatAttribute($ai);
+                            attIdx = context.getAttribute("", "EncodingType");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText1(((String) peek));
+                                eatText1(v);
                                 continue;
                             }
                             state = 3;
@@ -310,9 +310,9 @@ public class EncodedStringImpl extends com.sun.identity.wsfederation.jaxb.wsse.i
                             eatText1(value);
                             return ;
                         case  3 :
-                            $ai = context.getAttribute("http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-utility-1.0.xsd", "Id");
-                            if ($ai >= 0) {
-                                context.consumeAttribute($ai);
+                            attIdx = context.getAttribute("http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-utility-1.0.xsd", "Id");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }

@@ -155,9 +155,9 @@ public class ReferenceTypeImpl implements ReferenceType, JAXBObject, Unmarshalla
                     case  3 :
                         attIdx = context.getAttribute("", "ValueType");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText2($value);
+                            eatText2(v);
                             continue;
                         }
                         state = 6;
@@ -165,9 +165,9 @@ public class ReferenceTypeImpl implements ReferenceType, JAXBObject, Unmarshalla
                     case  0 :
                         attIdx = context.getAttribute("", "URI");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1($value);
+                            eatText1(v);
                             continue;
                         }
                         state = 3;
@@ -181,21 +181,21 @@ public class ReferenceTypeImpl implements ReferenceType, JAXBObject, Unmarshalla
             super.enterElement(___uri, ___local, ___qname, __atts);
         }
 
-        private void eatText1(final String $value)
+        private void eatText1(final String value)
             throws SAXException
         {
             try {
-                _URI = WhiteSpaceProcessor.collapse($value);
+                _URI = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
         }
 
-        private void eatText2(final String $value)
+        private void eatText2(final String value)
             throws SAXException
         {
             try {
-                _ValueType = WhiteSpaceProcessor.collapse($value);
+                _ValueType = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -211,9 +211,9 @@ public class ReferenceTypeImpl implements ReferenceType, JAXBObject, Unmarshalla
                     case  3 :
                         attIdx = context.getAttribute("", "ValueType");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText2($value);
+                            eatText2(v);
                             continue;
                         }
                         state = 6;
@@ -221,9 +221,9 @@ public class ReferenceTypeImpl implements ReferenceType, JAXBObject, Unmarshalla
                     case  0 :
                         attIdx = context.getAttribute("", "URI");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1($value);
+                            eatText1(v);
                             continue;
                         }
                         state = 3;
@@ -276,9 +276,9 @@ public class ReferenceTypeImpl implements ReferenceType, JAXBObject, Unmarshalla
                     case  3 :
                         attIdx = context.getAttribute("", "ValueType");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText2($value);
+                            eatText2(v);
                             continue;
                         }
                         state = 6;
@@ -292,9 +292,9 @@ public class ReferenceTypeImpl implements ReferenceType, JAXBObject, Unmarshalla
                     case  0 :
                         attIdx = context.getAttribute("", "URI");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1($value);
+                            eatText1(v);
                             continue;
                         }
                         state = 3;
@@ -325,9 +325,9 @@ public class ReferenceTypeImpl implements ReferenceType, JAXBObject, Unmarshalla
                         case  3 :
                             attIdx = context.getAttribute("", "ValueType");
                             if (attIdx >= 0) {
-                                final String $value = context.eatAttribute(attIdx);
+                                final String v = context.eatAttribute(attIdx);
                                 state = 6;
-                                eatText2($value);
+                                eatText2(v);
                                 continue;
                             }
                             state = 6;
@@ -339,9 +339,9 @@ public class ReferenceTypeImpl implements ReferenceType, JAXBObject, Unmarshalla
                         case  0 :
                             attIdx = context.getAttribute("", "URI");
                             if (attIdx >= 0) {
-                                final String $value = context.eatAttribute(attIdx);
+                                final String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText1($value);
+                                eatText1(v);
                                 continue;
                             }
                             state = 3;
