@@ -187,8 +187,7 @@ public class RequestPseudonymElementImpl extends com.sun.identity.wsfederation.j
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        com.sun.identity.wsfederation.jaxb.entityconfig.impl.runtime.UnmarshallingEventHandler h = ((RequestPseudonymTypeImpl) RequestPseudonymElementImpl.this).new Unmarshaller(context);
-                        spawnHandlerFromLeaveElement(h, 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((RequestPseudonymTypeImpl) RequestPseudonymElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  2 :

@@ -154,8 +154,7 @@ public class RequiresGenericClaimDialectElementImpl extends com.sun.identity.wsf
                     break;
                 case  1:
                     {
-                        int realState = state;
-                        spawnHandlerFromEnterElement((((AssertionTypeImpl) RequiresGenericClaimDialectElementImpl.this).new Unmarshaller(context)), realState+1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AssertionTypeImpl) RequiresGenericClaimDialectElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 case  3:
@@ -173,8 +172,7 @@ public class RequiresGenericClaimDialectElementImpl extends com.sun.identity.wsf
             switch (state) {
                 case  1:
                     {
-                        int realState = state;
-                        spawnHandlerFromLeaveElement((((AssertionTypeImpl) RequiresGenericClaimDialectElementImpl.this).new Unmarshaller(context)), realState+1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((AssertionTypeImpl) RequiresGenericClaimDialectElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  2:
@@ -199,8 +197,7 @@ public class RequiresGenericClaimDialectElementImpl extends com.sun.identity.wsf
             switch (state) {
                 case  1:
                     {
-                        int realState = state;
-                        spawnHandlerFromEnterAttribute((((AssertionTypeImpl) RequiresGenericClaimDialectElementImpl.this).new Unmarshaller(context)), realState+1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AssertionTypeImpl) RequiresGenericClaimDialectElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  3:
@@ -220,8 +217,7 @@ public class RequiresGenericClaimDialectElementImpl extends com.sun.identity.wsf
             switch (state) {
                 case  1:
                     {
-                        int realState = state;
-                        spawnHandlerFromLeaveAttribute((((AssertionTypeImpl) RequiresGenericClaimDialectElementImpl.this).new Unmarshaller(context)), realState+1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((AssertionTypeImpl) RequiresGenericClaimDialectElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  3:
@@ -247,8 +243,7 @@ public class RequiresGenericClaimDialectElementImpl extends com.sun.identity.wsf
                         }
                     case  1:
                         {
-                            int realState = state;
-                            spawnHandlerFromText((((AssertionTypeImpl) RequiresGenericClaimDialectElementImpl.this).new Unmarshaller(context)), realState+1, value);
+                            spawnHandlerFromText((((AssertionTypeImpl) RequiresGenericClaimDialectElementImpl.this).new Unmarshaller(context)), 2, value);
                             break;
                         }
                 }

@@ -131,8 +131,7 @@ public class WssSamlV11Token10ElementImpl
             throws SAXException
         {
             if (state == 1) {
-                UnmarshallingEventHandler h = ((QNameAssertionTypeImpl) WssSamlV11Token10ElementImpl.this).new Unmarshaller(context);
-                spawnHandlerFromEnterElement((h), (2), ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((QNameAssertionTypeImpl) WssSamlV11Token10ElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (state == 3) {
@@ -153,8 +152,7 @@ public class WssSamlV11Token10ElementImpl
             throws SAXException
         {
             if (state == 1) {
-                UnmarshallingEventHandler h = ((QNameAssertionTypeImpl) WssSamlV11Token10ElementImpl.this).new Unmarshaller(context);
-                spawnHandlerFromLeaveElement((h), (2), ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((QNameAssertionTypeImpl) WssSamlV11Token10ElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 2) {
@@ -176,8 +174,7 @@ public class WssSamlV11Token10ElementImpl
         {
             int state = this.state;
             if (state == 1) {
-                UnmarshallingEventHandler h = ((QNameAssertionTypeImpl) WssSamlV11Token10ElementImpl.this).new Unmarshaller(context);
-                spawnHandlerFromEnterAttribute((h), (2), ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((QNameAssertionTypeImpl) WssSamlV11Token10ElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -192,8 +189,7 @@ public class WssSamlV11Token10ElementImpl
         {
             int state = this.state;
             if (state == 1) {
-                UnmarshallingEventHandler h = ((QNameAssertionTypeImpl) WssSamlV11Token10ElementImpl.this).new Unmarshaller(context);
-                spawnHandlerFromLeaveAttribute((h), (2), ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((QNameAssertionTypeImpl) WssSamlV11Token10ElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -209,8 +205,7 @@ public class WssSamlV11Token10ElementImpl
             try {
                 int state = this.state;
                 if (state == 1) {
-                    QNameAssertionTypeImpl.Unmarshaller h = ((QNameAssertionTypeImpl) WssSamlV11Token10ElementImpl.this).new Unmarshaller(context);
-                    spawnHandlerFromText((h), (2), value);
+                    spawnHandlerFromText((((QNameAssertionTypeImpl) WssSamlV11Token10ElementImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (state == 3) {
